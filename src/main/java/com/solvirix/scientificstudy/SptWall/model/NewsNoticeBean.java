@@ -1,0 +1,17 @@
+package com.solvirix.scientificstudy.SptWall.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.solvirix.scientificstudy.Base.Model.Bean;
+
+import java.util.List;
+
+public class NewsNoticeBean extends Bean {
+
+    /**
+     * Uses the same "newslist" key as NewsBean, but maps entries to NewsNoticeModel.
+     */
+    @Expose
+    @SerializedName("newslist")
+    public List<NewsNoticeModel> data;
+}

@@ -1,0 +1,6 @@
+package com.solvirix.scientificstudy.eventModel
+
+/**
+ * Carries no data; its type alone is the signal.
+ */
+class RefreshActivityDataEvent

@@ -1,0 +1,7 @@
+package com.solvirix.scientificstudy.question
+
+/**
+ * Empty type used only as the navigator type parameter of AddQuestionViewModel.
+ */
+class AddQuestionNavigator {
+}

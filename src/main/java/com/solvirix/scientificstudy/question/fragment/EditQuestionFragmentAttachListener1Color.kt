@@ -1,0 +1,11 @@
+package com.solvirix.scientificstudy.question.fragment
+
+class EditQuestionFragmentAttachListener1Color(private val listener: EditQuestionFragmentAttachListener1) :
+    (Int, String) -> Unit {
+    override fun invoke(colorCode: Int, hexCode: String) {
+        // Store the picked color first, then repaint viewTrue's existing background so its shape
+        // is kept.
+        listener.fragment.setTrueColor(colorCode)
+        listener.fragment.setBgColorAndRetainShape(colorCode, listener.fragment.getBinding().viewTrue.background)
+    }
+}

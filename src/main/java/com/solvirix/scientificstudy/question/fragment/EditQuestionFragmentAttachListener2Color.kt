@@ -1,0 +1,11 @@
+package com.solvirix.scientificstudy.question.fragment
+
+class EditQuestionFragmentAttachListener2Color(private val listener: EditQuestionFragmentAttachListener2) :
+    (Int, String) -> Unit {
+    override fun invoke(colorCode: Int, hexCode: String) {
+        // Store the picked color first, then repaint viewFalse's existing background so its shape
+        // is kept.
+        listener.fragment.setFalseColor(colorCode)
+        listener.fragment.setBgColorAndRetainShape(colorCode, listener.fragment.getBinding().viewFalse.background)
+    }
+}
