@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the data-binding runtime (androidx.databinding:databinding-runtime), which no
+ * registry here serves. The compiler would generate this interface with a getter for each class
+ * that holds instance binding adapters.
+ */
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
