@@ -16,6 +16,7 @@ import com.solvirix.scientificstudy.databinding.ActivityExamListBinding;
 import com.solvirix.scientificstudy.databinding.ActivityExamRoasterBinding;
 import com.solvirix.scientificstudy.databinding.ActivityLearnListBinding;
 import com.solvirix.scientificstudy.databinding.ActivityLeaveReportBinding;
+import com.solvirix.scientificstudy.databinding.ActivityMain2Binding;
 import com.solvirix.scientificstudy.databinding.ActivityMessengerBinding;
 import com.solvirix.scientificstudy.databinding.ActivityNoRecordBinding;
 import com.solvirix.scientificstudy.databinding.ActivitySptWallBinding;
@@ -26,6 +27,7 @@ import com.solvirix.scientificstudy.databinding.ActivitySubjectDetailsBinding;
 import com.solvirix.scientificstudy.databinding.ActivitySyllabusBinding;
 import com.solvirix.scientificstudy.databinding.ActivityTeacherListBinding;
 import com.solvirix.scientificstudy.databinding.ActivityTeacherSubjectReportBinding;
+import com.solvirix.scientificstudy.databinding.AppBarMain2Binding;
 import com.solvirix.scientificstudy.databinding.ContentClassTeacherBinding;
 import com.solvirix.scientificstudy.databinding.ContentMain2Binding;
 import com.solvirix.scientificstudy.databinding.ContentParentBinding;
@@ -155,6 +157,8 @@ public class DataBinderMapperImpl {
                 return ActivityLearnListBinding.bind(view, component);
             case R.layout.activity_leave_report:
                 return ActivityLeaveReportBinding.bind(view, component);
+            case R.layout.activity_main2:
+                return ActivityMain2Binding.bind(view, component);
             case R.layout.activity_messenger:
                 return ActivityMessengerBinding.bind(view, component);
             case R.layout.activity_no_record:
@@ -175,6 +179,8 @@ public class DataBinderMapperImpl {
                 return ActivityTeacherListBinding.bind(view, component);
             case R.layout.activity_teacher_subject_report:
                 return ActivityTeacherSubjectReportBinding.bind(view, component);
+            case R.layout.app_bar_main2:
+                return AppBarMain2Binding.bind(view, component);
             case R.layout.content_class_teacher:
                 return ContentClassTeacherBinding.bind(view, component);
             case R.layout.content_main2:
@@ -397,6 +403,8 @@ public class DataBinderMapperImpl {
                 return R.layout.activity_learn_list;
             case "layout/activity_leave_report_0":
                 return R.layout.activity_leave_report;
+            case "layout/activity_main2_0":
+                return R.layout.activity_main2;
             case "layout/activity_messenger_0":
                 return R.layout.activity_messenger;
             case "layout/activity_no_record_0":
@@ -417,6 +425,8 @@ public class DataBinderMapperImpl {
                 return R.layout.activity_teacher_list;
             case "layout/activity_teacher_subject_report_0":
                 return R.layout.activity_teacher_subject_report;
+            case "layout/app_bar_main2_0":
+                return R.layout.app_bar_main2;
             case "layout/content_class_teacher_0":
                 return R.layout.content_class_teacher;
             case "layout/content_main2_0":

@@ -1,0 +1,254 @@
+/*
+ * Stand-in for a phone: Robolectric is the app's host here, and this drives it the way a person
+ * would. It starts the stand-in school server and points the app at it, launches activities as
+ * the app starts them, taps and types on what the screen shows (dialogs and sheets included),
+ * follows the app from screen to screen, and saves screenshots.
+ */
+package host
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.AdapterView
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.solvirix.scientificstudy.Base.Repo.DataRepo
+import com.solvirix.scientificstudy.Base.activity.MainActivity
+import com.solvirix.scientificstudy.Login.SignInActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import schoolserver.SchoolServer
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+object Device {
+    /** The screen the host and the tests run on. */
+    const val SCREEN = "w400dp-h800dp-mdpi"
+
+    lateinit var server: SchoolServer
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+    /** Links the app handed to the browser, oldest first. */
+    val opened = ArrayList<String>()
+
+    val app: Context get() = ApplicationProvider.getApplicationContext()
+    val top: Activity get() = controllers.last().get()
+
+    /** Starts a stand-in server on a fresh copy of the school, and points the app at it. */
+    fun start() {
+        if (::server.isInitialized) server.stop()
+        server = SchoolServer.start()
+        controllers.clear()
+        opened.clear()
+        app.getSharedPreferences(DataRepo.SETTINGS, Context.MODE_PRIVATE).edit()
+            .putString(DataRepo.BASE_URL, server.baseUrl()).commit()
+    }
+
+    /** Runs what the main thread has to do now, including the next frames. */
+    fun idle() {
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the app work, answers from the server included, until done() holds. */
+    fun waitUntil(what: String, timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            follow()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what\n${screenText()}")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets the app settle: runs the main thread until the server has answered what was asked. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            idle()
+            follow()
+            Thread.sleep(10)
+        }
+    }
+
+    fun <T : Activity> launch(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        val controller = Robolectric.buildActivity(type, intent)
+        if (controllers.isNotEmpty()) controllers.last().pause()
+        controllers.add(controller)
+        controller.setup()
+        idle()
+        return controller.get()
+    }
+
+    /** Opens the activities the app started, and closes the ones it finished. */
+    fun follow() {
+        while (true) {
+            val intent = shadowOf(app as android.app.Application).nextStartedActivity ?: break
+            val component = intent.component
+            if (component != null && component.packageName == app.packageName) {
+                launch<Activity>(intent)
+            } else {
+                opened.add(intent.dataString ?: intent.toString())
+            }
+        }
+        while (controllers.size > 1 && top.isFinishing) {
+            controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+            controllers.last().resume()
+            idle()
+        }
+        if (controllers.size == 1 && top.isFinishing) controllers.clear()
+    }
+
+    /** Signs in from the sign-in stand-in's list, as the user named, and gives the dashboard. */
+    fun signIn(name: String): MainActivity {
+        launch<SignInActivity>(Intent(app, SignInActivity::class.java))
+        waitUntil("the list of users") { find(name) != null }
+        tap(name)
+        waitUntil("the dashboard") { controllers.isNotEmpty() && top is MainActivity }
+        settle()
+        return top as MainActivity
+    }
+
+    /** The windows over the current activity, topmost first. */
+    fun windows(): List<View> {
+        val all = WindowManagerGlobal.getInstance().windowViews
+        val base = if (controllers.isEmpty()) 0 else all.indexOf(top.window.decorView).coerceAtLeast(0)
+        return all.subList(base, all.size).filter { it.isShown }.reversed()
+    }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        if (!root.isShown) return@sequence
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    private fun label(view: View): String? = when (view) {
+        is EditText -> view.hint?.toString()?.takeIf { view.text.isEmpty() } ?: view.text.toString()
+        is TextView -> view.text?.toString()
+        else -> view.contentDescription?.toString()
+    }
+
+    /**
+     * The view a person would mean by what: the id name of a view, or the text, hint or
+     * description it shows (first exact, then a part of it). "what#2" is the second one found.
+     */
+    fun find(what: String): View? {
+        val name = what.substringBefore('#')
+        val index = what.substringAfter('#', "1").toInt() - 1
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        val all = windows().flatMap { views(it).toList() }
+        val byId = all.filter { id != 0 && it.id == id }
+        val exact = all.filter { label(it)?.trim().equals(name, ignoreCase = true) }
+        val part = all.filter { label(it)?.contains(name, ignoreCase = true) == true }
+        return listOf(byId, exact, part).firstOrNull { it.size > index }?.get(index)
+    }
+
+    private fun need(what: String): View = find(what) ?: throw AssertionError("Nothing shows \"$what\"\n${screenText()}")
+
+    /** Taps what shows: the view, or the nearest one around it that takes the tap. */
+    fun tap(what: String) {
+        var view: View? = need(what)
+        while (view != null) {
+            val parent = view.parent
+            if (parent is AdapterView<*> && parent !is Spinner) {
+                val position = parent.getPositionForView(view)
+                parent.performItemClick(view, position, parent.getItemIdAtPosition(position))
+                break
+            }
+            if (view.hasOnClickListeners() || (view.isClickable && view !is EditText)) {
+                view.performClick()
+                break
+            }
+            view = parent as? View
+        }
+        if (view == null) throw AssertionError("\"$what\" takes no tap")
+        settle()
+    }
+
+    fun type(what: String, text: String) {
+        val view = need(what) as EditText
+        view.setText(text)
+        idle()
+    }
+
+    /** Chooses the entry of a spinner that shows item. */
+    fun pick(what: String, item: String) {
+        val spinner = need(what) as Spinner
+        val position = (0 until spinner.adapter.count).first {
+            spinner.adapter.getItem(it).toString().contains(item, ignoreCase = true)
+        }
+        spinner.setSelection(position)
+        settle()
+    }
+
+    fun back() {
+        top.onBackPressed()
+        settle()
+    }
+
+    /** What the screen shows, as text, topmost window first. */
+    fun screenText(): String = windows().joinToString("\n----\n") { window ->
+        views(window).mapNotNull { v -> label(v)?.trim()?.takeIf { it.isNotEmpty() } }.joinToString("\n")
+    }
+
+    /** Saves what the screen shows under target/screenshots. */
+    fun screenshot(name: String): File {
+        val decor = top.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (window in windows().reversed()) {
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (window != decor && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val at = IntArray(2)
+            window.getLocationOnScreen(at)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
+        val file = File("target/screenshots/$name.png")
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Carries out one step of the start command: tap:X, type:X=text, pick:X=item, back, shot:name. */
+    fun step(step: String) {
+        val verb = step.substringBefore(':').trim()
+        val arg = step.substringAfter(':', "").trim()
+        when (verb) {
+            "tap" -> tap(arg)
+            "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
+            "pick" -> pick(arg.substringBefore('='), arg.substringAfter('='))
+            "back" -> back()
+            "wait" -> settle(arg.toLong())
+            "shot" -> report(arg)
+            else -> throw IllegalArgumentException("Unknown step \"$step\"")
+        }
+    }
+
+    /** Prints what the screen shows and saves it as a screenshot. */
+    fun report(name: String) {
+        val file = screenshot(name)
+        println("== $name: ${top.javaClass.simpleName} (screenshot ${file.path})")
+        println(screenText())
+        if (opened.isNotEmpty()) println("links opened: $opened")
+    }
+}
