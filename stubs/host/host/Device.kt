@@ -13,6 +13,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -196,8 +197,15 @@ object Device {
         settle()
     }
 
+    /** The back key, to the topmost window: a dialog or sheet over the screen, else the screen. */
     fun back() {
-        top.onBackPressed()
+        val window = windows().first()
+        if (window == top.window.decorView) {
+            top.onBackPressed()
+        } else {
+            window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
         settle()
     }
 

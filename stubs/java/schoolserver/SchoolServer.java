@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SchoolServer {
     public static final File DATA_FILE = new File("stubs/school.json");
@@ -36,6 +37,8 @@ public class SchoolServer {
     final JsonObject data;
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
+    /** Every call the app made, as "METHOD /path?query", oldest first. */
+    public final List<String> calls = new CopyOnWriteArrayList<>();
 
     interface Route {
         JsonObject answer(Request request) throws Exception;
@@ -46,6 +49,8 @@ public class SchoolServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         new SignInRoutes(this);
+        new ClassRoutes(this);
+        new TopicRoutes(this);
     }
 
     /** Starts a server on a fresh copy of the school in DATA_FILE. */
@@ -76,6 +81,7 @@ public class SchoolServer {
     private void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
         int status = 200;
+        calls.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
         try {
             Route route = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
             if (route == null) {

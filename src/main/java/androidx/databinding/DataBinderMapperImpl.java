@@ -69,6 +69,7 @@ import com.solvirix.scientificstudy.databinding.FragmentQuestionTypeBinding;
 import com.solvirix.scientificstudy.databinding.FragmentShareImageBinding;
 import com.solvirix.scientificstudy.databinding.FragmentSiblingBinding;
 import com.solvirix.scientificstudy.databinding.FragmentSmsBinding;
+import com.solvirix.scientificstudy.databinding.FragmentSubjectBinding;
 import com.solvirix.scientificstudy.databinding.FragmentTeachTabBinding;
 import com.solvirix.scientificstudy.databinding.FragmentTodayTabBinding;
 import com.solvirix.scientificstudy.databinding.FragmentTopicListBinding;
@@ -93,6 +94,8 @@ import com.solvirix.scientificstudy.databinding.RFolderChildBinding;
 import com.solvirix.scientificstudy.databinding.RFolderGroupBinding;
 import com.solvirix.scientificstudy.databinding.RLearTechStatusBinding;
 import com.solvirix.scientificstudy.databinding.RLibMaterialBinding;
+import com.solvirix.scientificstudy.databinding.RMasterGradeBinding;
+import com.solvirix.scientificstudy.databinding.ROnlineClassBinding;
 import com.solvirix.scientificstudy.databinding.RPraiseBinding;
 import com.solvirix.scientificstudy.databinding.RQueAssignmentBinding;
 import com.solvirix.scientificstudy.databinding.RQueImageBinding;
@@ -102,6 +105,8 @@ import com.solvirix.scientificstudy.databinding.RQueQuizResultBinding;
 import com.solvirix.scientificstudy.databinding.RQueSortAnswerBinding;
 import com.solvirix.scientificstudy.databinding.RQueTextBinding;
 import com.solvirix.scientificstudy.databinding.RQueVideoBinding;
+import com.solvirix.scientificstudy.databinding.RSiblingBinding;
+import com.solvirix.scientificstudy.databinding.RSubjectBinding;
 import com.solvirix.scientificstudy.databinding.RowAlertDialogButtonsBinding;
 import com.solvirix.scientificstudy.databinding.RowArticleTypeBinding;
 import com.solvirix.scientificstudy.databinding.RowDefaultMasterHomeTabBinding;
@@ -263,6 +268,8 @@ public class DataBinderMapperImpl {
                 return FragmentSiblingBinding.bind(view, component);
             case R.layout.fragment_sms:
                 return FragmentSmsBinding.bind(view, component);
+            case R.layout.fragment_subject:
+                return FragmentSubjectBinding.bind(view, component);
             case R.layout.fragment_teach_tab:
                 return FragmentTeachTabBinding.bind(view, component);
             case R.layout.fragment_today_tab:
@@ -311,6 +318,10 @@ public class DataBinderMapperImpl {
                 return RLearTechStatusBinding.bind(view, component);
             case R.layout.r_lib_material:
                 return RLibMaterialBinding.bind(view, component);
+            case R.layout.r_master_grade:
+                return RMasterGradeBinding.bind(view, component);
+            case R.layout.r_online_class:
+                return ROnlineClassBinding.bind(view, component);
             case R.layout.r_praise:
                 return RPraiseBinding.bind(view, component);
             case R.layout.r_que_assignment:
@@ -329,6 +340,10 @@ public class DataBinderMapperImpl {
                 return RQueTextBinding.bind(view, component);
             case R.layout.r_que_video:
                 return RQueVideoBinding.bind(view, component);
+            case R.layout.r_sibling:
+                return RSiblingBinding.bind(view, component);
+            case R.layout.r_subject:
+                return RSubjectBinding.bind(view, component);
             case R.layout.row_alert_dialog_buttons:
                 return RowAlertDialogButtonsBinding.bind(view, component);
             case R.layout.row_article_type:
@@ -509,6 +524,8 @@ public class DataBinderMapperImpl {
                 return R.layout.fragment_sibling;
             case "layout/fragment_sms_0":
                 return R.layout.fragment_sms;
+            case "layout/fragment_subject_0":
+                return R.layout.fragment_subject;
             case "layout/fragment_teach_tab_0":
                 return R.layout.fragment_teach_tab;
             case "layout/fragment_today_tab_0":
@@ -557,6 +574,10 @@ public class DataBinderMapperImpl {
                 return R.layout.r_lear_tech_status;
             case "layout/r_lib_material_0":
                 return R.layout.r_lib_material;
+            case "layout/r_master_grade_0":
+                return R.layout.r_master_grade;
+            case "layout/r_online_class_0":
+                return R.layout.r_online_class;
             case "layout/r_praise_0":
                 return R.layout.r_praise;
             case "layout/r_que_assignment_0":
@@ -575,6 +596,10 @@ public class DataBinderMapperImpl {
                 return R.layout.r_que_text;
             case "layout/r_que_video_0":
                 return R.layout.r_que_video;
+            case "layout/r_sibling_0":
+                return R.layout.r_sibling;
+            case "layout/r_subject_0":
+                return R.layout.r_subject;
             case "layout/row_alert_dialog_buttons_0":
                 return R.layout.row_alert_dialog_buttons;
             case "layout/row_article_type_0":

@@ -10,6 +10,7 @@ import com.solvirix.scientificstudy.Base.Model.ClassModel;
 import com.solvirix.scientificstudy.Base.Model.DropDownModel;
 import com.solvirix.scientificstudy.Base.Model.UserModel;
 import com.solvirix.scientificstudy.Login.model.SchoolDetailModel;
+import com.solvirix.scientificstudy.library.model.LearningStatusBean;
 
 import java.util.List;
 
@@ -27,6 +28,7 @@ public class UserPreference {
     private static final String MASTER_SUBJECT_DATA = "masterSubjectData";
     private static final String CHILDREN = "children";
     private static final String SELECTED_TAB = "selectedTab";
+    private static final String LEAR_TECH_STATUS_DATA = "learTechStatusData";
     private static final String USER_ID = "userId";
     private static final String USER_NAME = "userName";
     private static final String SCHOOL_CODE = "schoolCode";
@@ -119,16 +121,16 @@ public class UserPreference {
         return json == null ? null : gson.fromJson(json, new TypeToken<List<ChildModel>>() {}.getType());
     }
 
-    public void setChildren(List<ChildModel> children) {
-        write(CHILDREN, children);
-    }
-
     public int getSelectedTab() {
         return preferences.getInt(SELECTED_TAB, 0);
     }
 
-    public void setSelectedTab(int selectedTab) {
-        preferences.edit().putInt(SELECTED_TAB, selectedTab).apply();
+    public LearningStatusBean getLearTechStatusData() {
+        return read(LEAR_TECH_STATUS_DATA, LearningStatusBean.class);
+    }
+
+    public void setLearTechStatusData(LearningStatusBean learTechStatusData) {
+        write(LEAR_TECH_STATUS_DATA, learTechStatusData);
     }
 
     public int getUserId() {

@@ -4,9 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A parent's child with the class the child studies in.
+ * A parent's child (Id is the student's) with the class the child studies in.
  */
 public class ChildModel {
+
+    @Expose
+    @SerializedName("id")
+    public int Id;
 
     @Expose
     @SerializedName("name")
@@ -15,4 +19,8 @@ public class ChildModel {
     @Expose
     @SerializedName("className")
     public String ClassName;
+
+    @Expose
+    @SerializedName("classId")
+    public int ClassId;
 }

@@ -1,6 +1,8 @@
 package com.solvirix.scientificstudy.Base.Repo;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.solvirix.scientificstudy.BuildConfig;
 
@@ -18,6 +20,8 @@ public class DataRepo<T> {
     public static final String BASE_URL = "base_url";
 
     private static final OkHttpClient client = new OkHttpClient();
+    /** Answers reach their callbacks on the main thread, where the screens are. */
+    private static final Handler mainThread = new Handler(Looper.getMainLooper());
     private final T service;
 
     public DataRepo(Class<T> serviceClass, Context context) {
@@ -26,6 +30,7 @@ public class DataRepo<T> {
         service = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                .callbackExecutor(mainThread::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()

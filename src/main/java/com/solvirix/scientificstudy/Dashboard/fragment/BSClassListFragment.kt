@@ -139,7 +139,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Returning false lets the SearchView keep its default handling; filtering runs on
                 // every keystroke, including a null or empty query.
-                onlineClassAdapter.getFilter().filter(newText)
+                onlineClassAdapter.filter.filter(newText)
                 return false
             }
 

@@ -388,7 +388,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         mViewBinding.spSubject.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -438,7 +438,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         mViewBinding.spClass.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -1,0 +1,15 @@
+package com.solvirix.scientificstudy.Exam.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class SubjectModel {
+
+    @Expose
+    @SerializedName("id")
+    public int Id;
+
+    @Expose
+    @SerializedName("name")
+    public String Name;
+}

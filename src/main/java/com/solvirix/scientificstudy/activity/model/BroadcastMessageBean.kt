@@ -1,0 +1,14 @@
+package com.solvirix.scientificstudy.activity.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import com.solvirix.scientificstudy.Base.Model.Bean
+
+/**
+ * A user's broadcast inbox.
+ */
+class BroadcastMessageBean : Bean() {
+    @SerializedName("data")
+    @Expose
+    var data: List<BroadcastMessageRes>? = null
+}
