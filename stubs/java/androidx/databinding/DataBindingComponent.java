@@ -5,5 +5,8 @@
  */
 package androidx.databinding;
 
+import com.solvirix.scientificstudy.Utilities.DataBindingAdapter;
+
 public interface DataBindingComponent {
+    DataBindingAdapter getDataBindingAdapter();
 }

@@ -10,9 +10,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.solvirix.scientificstudy.Utilities.DataBindingAdapter;
+
 public class DataBindingUtil {
     private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBindingAdapter sDataBindingAdapter = new DataBindingAdapter();
+    /** The app's binding adapters, for the bindings that need an instance of them. */
+    private static DataBindingComponent sDefaultComponent = () -> sDataBindingAdapter;
 
     private DataBindingUtil() {
     }

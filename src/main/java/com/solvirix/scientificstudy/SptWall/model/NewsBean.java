@@ -9,7 +9,7 @@ import java.util.List;
 public class NewsBean extends Bean {
 
     /**
-     * The list comes from the key "newslist"; NewsNoticeBean reads the same key into a different
+     * The list comes from the key "newslist"; NewsNoticeBean reads the same key into the same
      * model.
      */
     @Expose

@@ -9,9 +9,9 @@ import java.util.List;
 public class NewsNoticeBean extends Bean {
 
     /**
-     * Uses the same "newslist" key as NewsBean, but maps entries to NewsNoticeModel.
+     * Uses the same "newslist" key as NewsBean, and the same NewsModel entries.
      */
     @Expose
     @SerializedName("newslist")
-    public List<NewsNoticeModel> data;
+    public List<NewsModel> data;
 }
