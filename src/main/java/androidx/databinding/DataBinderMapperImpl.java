@@ -110,6 +110,7 @@ import com.solvirix.scientificstudy.databinding.RFolderGroupBinding;
 import com.solvirix.scientificstudy.databinding.RLearTechStatusBinding;
 import com.solvirix.scientificstudy.databinding.RLibMaterialBinding;
 import com.solvirix.scientificstudy.databinding.RMasterGradeBinding;
+import com.solvirix.scientificstudy.databinding.RMyLibraryBinding;
 import com.solvirix.scientificstudy.databinding.ROnlineClassBinding;
 import com.solvirix.scientificstudy.databinding.RPraiseBinding;
 import com.solvirix.scientificstudy.databinding.RQueAssignmentBinding;
@@ -435,6 +436,8 @@ public class DataBinderMapperImpl {
                 return RLibMaterialBinding.bind(view, component);
             case R.layout.r_master_grade:
                 return RMasterGradeBinding.bind(view, component);
+            case R.layout.r_my_library:
+                return RMyLibraryBinding.bind(view, component);
             case R.layout.r_online_class:
                 return ROnlineClassBinding.bind(view, component);
             case R.layout.r_praise:
@@ -861,6 +864,8 @@ public class DataBinderMapperImpl {
                 return R.layout.r_lib_material;
             case "layout/r_master_grade_0":
                 return R.layout.r_master_grade;
+            case "layout/r_my_library_0":
+                return R.layout.r_my_library;
             case "layout/r_online_class_0":
                 return R.layout.r_online_class;
             case "layout/r_praise_0":

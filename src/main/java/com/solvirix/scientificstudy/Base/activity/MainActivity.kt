@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -87,6 +88,9 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
         appBar.linSibling.setOnClickListener {
             BSSiblingListFragment.newInstance().show(supportFragmentManager, "")
         }
+        appBar.fab.setOnClickListener {
+            fabSheet(appBar.bottomNav.selectedItemId)?.show(supportFragmentManager, "")
+        }
         appBar.bottomNav.setOnItemSelectedListener {
             showTab(it.itemId)
             true
@@ -114,6 +118,11 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
         else -> null
     }
 
+    /** The sheet the fab opens on a bottom tab, or null where it opens none. */
+    private fun fabSheet(itemId: Int): DialogFragment? = when (itemId) {
+        else -> null
+    }
+
     private fun showTab(itemId: Int) {
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = tabFragment(itemId)
@@ -123,6 +132,7 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
             supportFragmentManager.findFragmentById(R.id.fragment_container)?.let { transaction.remove(it) }
         }
         transaction.commit()
+        appBar.fab.visibility = if (fabSheet(itemId) != null) View.VISIBLE else View.GONE
         // The listener runs before the selection changes, so the toolbar follows after it.
         appBar.bottomNav.post { showChoices() }
     }
