@@ -66,6 +66,12 @@ import java.util.Calendar
 import java.util.Objects
 import java.util.TimeZone
 
+/**
+ * These are private to this file, so the same names in sibling fragments do not collide.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class PollFragment : Fragment() {
     private var param1: String? = null
     private var param2: String? = null

@@ -41,6 +41,14 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+/**
+ * Bundle key for the folder id; the value must match whatever writes the arguments.
+ */
+private const val ARG_FOLDER_ID = "ARG_FOLDER_ID"
+private const val ARG_PARAM2 = "param2"
+private const val EXT_MATERIAL_ITEM_DATA = "EXT_MATERIAL_ITEM_DATA"
+private const val IS_EDIT = "IS_EDIT"
+
 class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
     private var param2: String? = null

@@ -61,6 +61,13 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+/**
+ * Bundle key for the folder id, the same literal used by most sibling edit fragments.
+ */
+private const val ARG_FOLDER_ID = "ARG_FOLDER_ID"
+private const val EXT_MATERIAL_ITEM_DATA = "EXT_MATERIAL_ITEM_DATA"
+private const val IS_EDIT = "IS_EDIT"
+
 class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener {
     private var param2: String? = null
     lateinit var binding: FragmentShareImageBinding
