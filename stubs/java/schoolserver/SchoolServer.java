@@ -35,7 +35,7 @@ public class SchoolServer {
 
     /** The school: each top-level key holds one kind of record. */
     final JsonObject data;
-    private final HttpServer http;
+    final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
     /** Every call the app made, as "METHOD /path?query", oldest first. */
     public final List<String> calls = new CopyOnWriteArrayList<>();
@@ -51,6 +51,7 @@ public class SchoolServer {
         new SignInRoutes(this);
         new ClassRoutes(this);
         new TopicRoutes(this);
+        new MaterialRoutes(this);
     }
 
     /** Starts a server on a fresh copy of the school in DATA_FILE. */
@@ -200,6 +201,38 @@ public class SchoolServer {
 
         JsonObject json() {
             return new Gson().fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class);
+        }
+
+        /** A part of a multipart body: its name, its file name (null for a plain value) and its bytes. */
+        record Part(String name, String fileName, byte[] data) {
+            String text() {
+                return new String(data, StandardCharsets.UTF_8);
+            }
+        }
+
+        /** The parts of a multipart/form-data body, in their order. */
+        List<Part> parts() {
+            List<Part> parts = new ArrayList<>();
+            int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+            if (at < 0) {
+                return parts;
+            }
+            String raw = new String(body, StandardCharsets.ISO_8859_1);
+            for (String section : raw.split(java.util.regex.Pattern.quote("--" + contentType.substring(at + 9).replace("\"", "")), -1)) {
+                int end = section.indexOf("\r\n\r\n");
+                if (end < 0) {
+                    continue;
+                }
+                String headers = section.substring(0, end);
+                String content = section.substring(end + 4, Math.max(end + 4, section.length() - 2));
+                parts.add(new Part(header(headers, "name"), header(headers, "filename"), content.getBytes(StandardCharsets.ISO_8859_1)));
+            }
+            return parts;
+        }
+
+        private static String header(String headers, String key) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+            return m.find() ? m.group(1) : null;
         }
     }
 }

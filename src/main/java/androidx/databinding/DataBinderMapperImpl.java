@@ -5,6 +5,7 @@ import android.view.View;
 import com.solvirix.scientificstudy.R;
 import com.solvirix.scientificstudy.databinding.ActivityAbsentReportExamBinding;
 import com.solvirix.scientificstudy.databinding.ActivityAddArticleBinding;
+import com.solvirix.scientificstudy.databinding.ActivityAddMaterialBinding;
 import com.solvirix.scientificstudy.databinding.ActivityAddStaffBinding;
 import com.solvirix.scientificstudy.databinding.ActivityAddStudentBinding;
 import com.solvirix.scientificstudy.databinding.ActivityAdmissionBinding;
@@ -82,6 +83,8 @@ import com.solvirix.scientificstudy.databinding.FragmentQueShareWithClassBinding
 import com.solvirix.scientificstudy.databinding.FragmentQuestionTimeBinding;
 import com.solvirix.scientificstudy.databinding.FragmentQuestionTypeBinding;
 import com.solvirix.scientificstudy.databinding.FragmentShareImageBinding;
+import com.solvirix.scientificstudy.databinding.FragmentShareLinkBinding;
+import com.solvirix.scientificstudy.databinding.FragmentShareVideoLinkBinding;
 import com.solvirix.scientificstudy.databinding.FragmentSiblingBinding;
 import com.solvirix.scientificstudy.databinding.FragmentSmsBinding;
 import com.solvirix.scientificstudy.databinding.FragmentSubjectBinding;
@@ -110,12 +113,17 @@ import com.solvirix.scientificstudy.databinding.RFolderGroupBinding;
 import com.solvirix.scientificstudy.databinding.RLearTechStatusBinding;
 import com.solvirix.scientificstudy.databinding.RLibMaterialBinding;
 import com.solvirix.scientificstudy.databinding.RMasterGradeBinding;
+import com.solvirix.scientificstudy.databinding.RMaterialAudioBinding;
+import com.solvirix.scientificstudy.databinding.RMaterialDocumentBinding;
+import com.solvirix.scientificstudy.databinding.RMaterialImageBinding;
+import com.solvirix.scientificstudy.databinding.RMaterialLinkBinding;
 import com.solvirix.scientificstudy.databinding.RMyLibraryBinding;
 import com.solvirix.scientificstudy.databinding.ROnlineClassBinding;
 import com.solvirix.scientificstudy.databinding.RPraiseBinding;
 import com.solvirix.scientificstudy.databinding.RQueAssignmentBinding;
 import com.solvirix.scientificstudy.databinding.RQueFillInTheBlankBinding;
 import com.solvirix.scientificstudy.databinding.RQueImageBinding;
+import com.solvirix.scientificstudy.databinding.RQueLinkBinding;
 import com.solvirix.scientificstudy.databinding.RQueQuestionAnswerBinding;
 import com.solvirix.scientificstudy.databinding.RQueQuizBinding;
 import com.solvirix.scientificstudy.databinding.RQueQuizResultBinding;
@@ -226,6 +234,8 @@ public class DataBinderMapperImpl {
                 return ActivityAbsentReportExamBinding.bind(view, component);
             case R.layout.activity_add_article:
                 return ActivityAddArticleBinding.bind(view, component);
+            case R.layout.activity_add_material:
+                return ActivityAddMaterialBinding.bind(view, component);
             case R.layout.activity_add_staff:
                 return ActivityAddStaffBinding.bind(view, component);
             case R.layout.activity_add_student:
@@ -380,6 +390,10 @@ public class DataBinderMapperImpl {
                 return FragmentQuestionTypeBinding.bind(view, component);
             case R.layout.fragment_share_image:
                 return FragmentShareImageBinding.bind(view, component);
+            case R.layout.fragment_share_link:
+                return FragmentShareLinkBinding.bind(view, component);
+            case R.layout.fragment_share_video_link:
+                return FragmentShareVideoLinkBinding.bind(view, component);
             case R.layout.fragment_sibling:
                 return FragmentSiblingBinding.bind(view, component);
             case R.layout.fragment_sms:
@@ -436,6 +450,14 @@ public class DataBinderMapperImpl {
                 return RLibMaterialBinding.bind(view, component);
             case R.layout.r_master_grade:
                 return RMasterGradeBinding.bind(view, component);
+            case R.layout.r_material_audio:
+                return RMaterialAudioBinding.bind(view, component);
+            case R.layout.r_material_document:
+                return RMaterialDocumentBinding.bind(view, component);
+            case R.layout.r_material_image:
+                return RMaterialImageBinding.bind(view, component);
+            case R.layout.r_material_link:
+                return RMaterialLinkBinding.bind(view, component);
             case R.layout.r_my_library:
                 return RMyLibraryBinding.bind(view, component);
             case R.layout.r_online_class:
@@ -448,6 +470,8 @@ public class DataBinderMapperImpl {
                 return RQueFillInTheBlankBinding.bind(view, component);
             case R.layout.r_que_image:
                 return RQueImageBinding.bind(view, component);
+            case R.layout.r_que_link:
+                return RQueLinkBinding.bind(view, component);
             case R.layout.r_que_question_answer:
                 return RQueQuestionAnswerBinding.bind(view, component);
             case R.layout.r_que_quiz:
@@ -654,6 +678,8 @@ public class DataBinderMapperImpl {
                 return R.layout.activity_absent_report_exam;
             case "layout/activity_add_article_0":
                 return R.layout.activity_add_article;
+            case "layout/activity_add_material_0":
+                return R.layout.activity_add_material;
             case "layout/activity_add_staff_0":
                 return R.layout.activity_add_staff;
             case "layout/activity_add_student_0":
@@ -808,6 +834,10 @@ public class DataBinderMapperImpl {
                 return R.layout.fragment_question_type;
             case "layout/fragment_share_image_0":
                 return R.layout.fragment_share_image;
+            case "layout/fragment_share_link_0":
+                return R.layout.fragment_share_link;
+            case "layout/fragment_share_video_link_0":
+                return R.layout.fragment_share_video_link;
             case "layout/fragment_sibling_0":
                 return R.layout.fragment_sibling;
             case "layout/fragment_sms_0":
@@ -864,6 +894,14 @@ public class DataBinderMapperImpl {
                 return R.layout.r_lib_material;
             case "layout/r_master_grade_0":
                 return R.layout.r_master_grade;
+            case "layout/r_material_audio_0":
+                return R.layout.r_material_audio;
+            case "layout/r_material_document_0":
+                return R.layout.r_material_document;
+            case "layout/r_material_image_0":
+                return R.layout.r_material_image;
+            case "layout/r_material_link_0":
+                return R.layout.r_material_link;
             case "layout/r_my_library_0":
                 return R.layout.r_my_library;
             case "layout/r_online_class_0":
@@ -876,6 +914,8 @@ public class DataBinderMapperImpl {
                 return R.layout.r_que_fill_in_the_blank;
             case "layout/r_que_image_0":
                 return R.layout.r_que_image;
+            case "layout/r_que_link_0":
+                return R.layout.r_que_link;
             case "layout/r_que_question_answer_0":
                 return R.layout.r_que_question_answer;
             case "layout/r_que_quiz_0":

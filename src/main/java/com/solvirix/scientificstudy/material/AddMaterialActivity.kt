@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.solvirix.scientificstudy.material
 
 import android.content.Context
@@ -17,6 +18,7 @@ import com.solvirix.scientificstudy.databinding.ActivityAddMaterialBinding
 import com.solvirix.scientificstudy.eventModel.QuestionTypeEvent
 import com.solvirix.scientificstudy.material.fragment.BSMaterialType
 import com.solvirix.scientificstudy.material.fragment.LearningMaterialFragment
+import com.solvirix.scientificstudy.material.fragment.PraiseFragment
 import com.solvirix.scientificstudy.material.fragment.ShareImageFragment
 import com.solvirix.scientificstudy.material.fragment.ShareLinkFragment
 import com.solvirix.scientificstudy.material.fragment.ShareVideoLinkFragment
@@ -26,6 +28,12 @@ import okhttp3.MultipartBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+
+ /**
+  * Intent extra keys read by AddMaterialActivity; senders must use these same keys.
+  */
+ private const val EXT_MATERIAL_TYPE = "EXT_MATERIAL_TYPE"
+ private const val ARG_FOLDER_ID = "ARG_FOLDER_ID"
 
 /**
  * Screen for adding a material; the type chooser posts a QuestionTypeEvent, which swaps the form
@@ -111,15 +119,15 @@ class AddMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMaterial
         setSupportActionBar(mViewBinding.toolbar)
     }
 
-    override val viewModel: AddMaterialViewModel
-        get() {
+    override fun getViewModel(): AddMaterialViewModel {
             mViewModel = AddMaterialViewModel()
             mViewModel = ViewModelProviders.of(this).get(AddMaterialViewModel::class.java)
             return mViewModel!!
         }
 
-    override val layoutId: Int
-        get() = R.layout.activity_add_material
+    override fun getLayoutId(): Int {
+        return R.layout.activity_add_material
+    }
 
 
     override fun onDestroy() {
@@ -154,11 +162,14 @@ class AddMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMaterial
             var btnTxt: String? = null
             var drawable: Drawable? = null
             var currentFragment: Fragment? = null
-            // Types 3, 4, 5 and 7 have their own forms; any other number, including 1, falls
+            // Types 2, 3, 4, 5 and 7 have their own forms; any other number, including 1, falls
             // through to the discussion form.
             when (event.type) {
 
-
+                2 -> {
+                    btnTxt = "Praise a student"
+                    currentFragment = PraiseFragment.newInstance(folderId)
+                }
 
                 7 -> {
                     btnTxt = "Share a Link"

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.solvirix.scientificstudy.material
 
 import android.content.Context
@@ -54,7 +55,7 @@ class EditMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMateria
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mViewBinding = binding
+        mViewBinding = getBinding()
         iService =
             DataRepo(IService::class.java, this@EditMaterialActivity).getService() as IService
 
@@ -177,13 +178,13 @@ class EditMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMateria
                     }
                     5 -> {
                         text = "Share a learning material"
-                        drawable = ContextCompat.getDrawable(this, R.drawable.ic_share_link)!!
+                        drawable = ContextCompat.getDrawable(this, R.drawable.ic_share_learning_material)!!
                         EditLearningMaterialFragment.newInstance(folderId,isEdit,materialData)
                     }
                     7 -> {
                         text = "Share a Link"
                         drawable =
-                            ContextCompat.getDrawable(this, R.drawable.ic_share_learning_material)!!
+                            ContextCompat.getDrawable(this, R.drawable.ic_share_link)!!
                         EditShareLinkFragment.newInstance(folderId,isEdit,materialData)
                     }
                     else -> {

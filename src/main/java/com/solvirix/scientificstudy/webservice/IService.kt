@@ -251,7 +251,7 @@ interface IService {
                        @Query("assignclassid") assignclassid: Int,
                        @Query("assignsubjectid") assignsubjectid: Int,
                        @Query("academicyearid") academicyearid: Int,
-                       @Part parts : MutableList<MultipartBody.Part>
+                       @Part parts : List<MultipartBody.Part>
     ): Call<MaterialDetailBean>
 
     /**
@@ -267,7 +267,7 @@ interface IService {
                              @Query("assignclassid") assignclassid: Int,
                              @Query("assignsubjectid") assignsubjectid: Int,
                              @Query("academicyearid") academicyearid: Int,
-                             @Part part : MutableList<MultipartBody.Part>
+                             @Part part : List<MultipartBody.Part>
     ): Call<Bean>
 
 

@@ -62,7 +62,7 @@ class BSPraiseType : BottomSheetDialogFragment() {
         super.onActivityCreated(savedInstanceState)
         val stringArray1 = arrayOf("Working Hard", "Doing Well", "Creativity", "Hard Work", "Helping other", "Leadership", "Participation")
 
-        val firstList: MutableList<PraiseBehaviourModel> = mutableListOf()
+        val firstList: ArrayList<PraiseBehaviourModel> = arrayListOf()
         for (item in stringArray1) {
             // Each model starts with the second value at 0. Order follows the array, which sets
             // grid position and what getItem(position) returns.
@@ -91,7 +91,7 @@ class BSPraiseType : BottomSheetDialogFragment() {
 
         val stringArray2 = arrayOf("Need Improvement", "Need to work hard", "Disrespectful", "Interrupting", "Late to class", "No homework", "Too many absence")
 
-        val secondList: MutableList<PraiseBehaviourModel> = mutableListOf()
+        val secondList: ArrayList<PraiseBehaviourModel> = arrayListOf()
         for (item in stringArray2) {
             secondList.add(PraiseBehaviourModel(item, 0))
         }

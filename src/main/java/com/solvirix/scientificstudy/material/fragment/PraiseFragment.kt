@@ -115,7 +115,7 @@ class PraiseFragment : Fragment() {
             @SuppressLint("ResourceAsColor")
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

@@ -330,7 +330,7 @@ class ShareImageFragment : Fragment(),BSTopicListFragment.TopicListListener {
             classId,
             subjectId,
             userData.academicyearId,
-            multipartBody.build().parts()
+            multipartBody.build().parts
         )
             .enqueue(object : Callback<Bean?> {
                 override fun onFailure(call: Call<Bean?>, t: Throwable) {

@@ -126,7 +126,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
         binding.edtTopic.setOnClickListener {
             val bsTopicListFragment = BSTopicListFragment.newInstance(0,0)
-            bsTopicListFragment.setMListener(this@ShareLinkFragment)
+            bsTopicListFragment.mListener = this@ShareLinkFragment
             bsTopicListFragment.show(parentFragmentManager, "")
         }
 
@@ -247,7 +247,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
             if (userPref.classData == null) 0 else userPref.classData!!.Id!!,
             if (userPref.subjectData == null) 0 else userPref.subjectData!!.id,
             userData.academicyearId,
-            builder.build().parts()
+            builder.build().parts
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
 

@@ -142,7 +142,7 @@ class ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListene
         val classIdData: Int = if (userPref.classData != null) userPref.classData.Id else 0
         val subIdData: Int = if (userPref.subjectData != null) userPref.subjectData.id else 0
         val materialReqStr = Gson().toJson(materialReq)
-        iService!!.addMaterial(materialReqStr,userData.userId,userData.schoolId,userData.studentId, classIdData,subIdData,userData.academicyearId,videoMap.build().parts()).enqueue(object:
+        iService!!.addMaterial(materialReqStr,userData.userId,userData.schoolId,userData.studentId, classIdData,subIdData,userData.academicyearId,videoMap.build().parts).enqueue(object:
             Callback<Bean?> {
             override fun onResponse(call: Call<Bean?>, response: Response<Bean?>)
             {

@@ -124,7 +124,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         attachObserver()
         attachListener()
 
-        val optionList: MutableList<OptionModel> = ArrayList()
+        val optionList: ArrayList<OptionModel> = ArrayList()
         val colorList: List<Int> = listOf(
             R.drawable.shape_for_cr_material, R.drawable.shape_for_cr_material_one,
             R.drawable.shape_for_cr_material_two, R.drawable.shape_for_cr_material_three,
@@ -148,7 +148,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                 if (item.drawable != 0) {
                     // The theme id sent with the material is the list position of the chosen
                     // preset, so reordering colorList changes which id each shape maps to.
-                    materialThemeModel.setThemeId(position.toString())
+                    materialThemeModel.themeId = position.toString()
                     binding.linMaterial.background =
                         ContextCompat.getDrawable(requireContext(), item.drawable)
                 } else {
@@ -166,7 +166,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             .setTitle("Pick Color")
             .setColorShape(ColorShape.SQAURE)
             .setColorListener { color, colorHex ->
-                materialThemeModel.setColorCode(color.toString())
+                materialThemeModel.colorCode = color.toString()
 
                 // The preset shape is reloaded before recoloring so the custom color keeps the
                 // option's outline and corners rather than tinting whichever preset was last
@@ -244,7 +244,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             // The topic sheet reports its selection back through onTopicListRowClick on this
             // fragment.
             val bsTopic = BSTopicListFragment.newInstance(0, 0)
-            bsTopic.setMListener(this)
+            bsTopic.mListener = this
             bsTopic.show(parentFragmentManager, "")
         }
 
@@ -422,13 +422,13 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         val topicId = if (topicItemData != null) topicItemData!!.id!! else 0
         
         val materialReq = MaterialReq(
-            folderId = folderId,
-            materialName = binding.edtQueTitle.text.toString(),
-            aboutus = binding.edtAgenda.text.toString(),
-            typeId = 3.toString(),
-            themeId = Gson().toJson(materialThemeModel),
-            material_type = "startdiscussion",
-            topicId = topicId.toString()
+            eLearningOriginalFolderId = folderId,
+            title = binding.edtQueTitle.text.toString(),
+            description = binding.edtAgenda.text.toString(),
+            shareModeId = 3.toString(),
+            settings = Gson().toJson(materialThemeModel),
+            type = "startdiscussion",
+            eLearningTopicId = topicId.toString()
         )
         // Only a non-null URI with a non-empty path is sent as the "imagefile" part; otherwise the
         // request goes out with just the "videourl" and "link" form fields.

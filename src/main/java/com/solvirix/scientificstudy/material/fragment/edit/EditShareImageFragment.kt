@@ -336,7 +336,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
         )
         // Concatenating with an empty string yields the text "null" when materialData is null, so
         // the request id is never a Kotlin null.
-        materialReq.id=""+materialData?.id
+        materialReq.Id=""+materialData?.id
         // A part is only built when the picked URI has a non-empty path; otherwise the request
         // carries just the empty "videourl" and "link" fields and no image file.
         imagePart = if (imageUri != null && (imageUri!!.path != null && imageUri!!.path!!.length > 0)) {
@@ -363,7 +363,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
             classId!!,
             subjectId!!,
             userData.academicyearId,
-            requestBody.build().parts()
+            requestBody.build().parts
         )
 
             .enqueue(object : Callback<Bean> {

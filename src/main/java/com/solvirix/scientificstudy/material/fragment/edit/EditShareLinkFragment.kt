@@ -176,7 +176,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
                     // The topic picker opens only in edit mode; in view mode the field ignores
                     // taps.
                     val fragment = BSTopicListFragment.newInstance(0, 0)
-                    fragment.setMListener(this@EditShareLinkFragment)
+                    fragment.mListener = this@EditShareLinkFragment
                     fragment.show(parentFragmentManager, "")
                 }
             }
@@ -200,10 +200,10 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
 
         // A topic id of -1 keeps the topic already stored, while the chosen title is still shown
         // in the field.
-        if (itemData.getId() != -1) {
-            materialData?.setELearningTopicId(itemData.getId())
+        if (itemData.id != -1) {
+            materialData?.eLearningTopicId = itemData.id
         }
-        binding.edtTopic.setText(itemData.getTitle())
+        binding.edtTopic.setText(itemData.title)
     }
 
     private fun checkPermission() {
@@ -273,21 +273,21 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
     private fun addMaterial() {
         // This local shadows the argument folderId; the request uses the folder stored on the
         // material data, and a null material turns into the text "null" through toString().
-        val folderId = materialData?.getELearningOriginalFolderId().toString()
+        val folderId = materialData?.eLearningOriginalFolderId.toString()
         val title = binding.edtQueTitle.text.toString()
         val description = binding.edtAnswer.text.toString()
         // Type 3 is the value this screen always sends for a shared link.
         val materialType = 3.toString()
         val documentType = ""
         val videoUrl = "link"
-        val topicId = materialData?.getELearningTopicId().toString()
+        val topicId = materialData?.eLearningTopicId.toString()
 
         val addMaterialReq = MaterialReq(
             folderId, title, description, materialType, documentType, videoUrl, topicId
         )
         // The id marks the request as an update of the existing material; a null id is sent as the
         // text "null".
-        addMaterialReq.setId(materialData?.getId().toString())
+        addMaterialReq.Id = materialData?.id.toString()
 
         val builder = MultipartBody.Builder()
         // The video URL part is always sent empty, and the link itself travels in its own "link"
@@ -322,7 +322,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
             classId,
             subjectId,
             academicyearId,
-            builder.build().parts()
+            builder.build().parts
         ).enqueue(object : Callback<Bean> {
             // A network failure only hides the progress dialog and tells the user nothing.
             override fun onFailure(call: Call<Bean>, t: Throwable) {
@@ -368,7 +368,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
             schoolId,
             studentId,
             academicyearId,
-            Integer.valueOf(materialData?.getId()!!)
+            Integer.valueOf(materialData?.id!!)
         )
             .enqueue(object : Callback<MaterialDetailBean> {
                 override fun onResponse(
@@ -379,7 +379,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
                     hideCustomProgressDialog()
                     if (response != null) {
                         if (response.rcode == 100) {
-                            setData(response.getData())
+                            setData(response.data)
                         }
                     }
                 }
@@ -396,11 +396,11 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
         // topic and id from the server's answer, not from what the caller passed in.
         materialData = data
 
-        binding.edtQueTitle.setText(data?.getTitle())
-        binding.edtAnswer.setText(data?.getDescription())
+        binding.edtQueTitle.setText(data?.title)
+        binding.edtAnswer.setText(data?.description)
         // Only the first attachment fills the link field; an empty attachment list makes get(0)
         // throw rather than leave the field blank.
-        binding.edtVideoLink.setText(data?.getItemAttachment()?.get(0)?.getAttachment())
+        binding.edtVideoLink.setText(data?.itemAttachment?.get(0)?.attachment)
     }
 
 

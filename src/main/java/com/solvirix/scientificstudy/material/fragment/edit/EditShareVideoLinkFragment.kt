@@ -189,7 +189,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
         )
         // Setting the id makes the addMaterial call update the existing material rather than
         // create one.
-        materialReq.id = "${materialData?.id}"
+        materialReq.Id = "${materialData?.id}"
         // The link travels as a multipart form part, not inside the JSON request; the empty "link"
         // part is still sent.
         val requestBody = MultipartBody.Builder()
@@ -218,7 +218,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             classId,
             subjectId,
             userData.academicyearId,
-            requestBody.build().parts()
+            requestBody.build().parts
         ).enqueue(object : Callback<Bean> {
             // A null body (non-2xx reply) only hides the dialog and shows nothing; only rcode 100
             // closes the screen.
@@ -331,7 +331,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
                 if (postData != null) {
                     if (postData.rcode == 100) {
                         // A non-100 rcode leaves the fields empty with no message.
-                        setData(postData.getData())
+                        setData(postData.data)
                     }
                 }
                 hideCustomProgressDialog()

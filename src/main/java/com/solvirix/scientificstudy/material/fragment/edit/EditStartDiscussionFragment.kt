@@ -252,7 +252,7 @@ class EditStartDiscussionFragment : Fragment(),
         binding.edtTopic.setOnClickListener {
             if (isEdit) {
                 val bsTopicListFragment = BSTopicListFragment.newInstance(0, 0)
-                bsTopicListFragment.setMListener(this)
+                bsTopicListFragment.mListener = this
                 bsTopicListFragment.show(parentFragmentManager, "")
             }
         }
@@ -413,7 +413,7 @@ class EditStartDiscussionFragment : Fragment(),
     override fun onTopicListRowClick(itemData: TopicDataModel) {
         // An id of -1 updates the visible title but keeps the previously selected topic id.
         if (itemData.id != -1) {
-            materialData?.ELearningTopicId = itemData.id
+            materialData?.eLearningTopicId = itemData.id
         }
         binding.edtTopic.setText(itemData?.title)
     }
@@ -459,14 +459,14 @@ class EditStartDiscussionFragment : Fragment(),
         // The folder id comes from materialData with !!, so saving requires loaded material data;
         // the constant 3 and "startdiscussion" are sent as given.
         val obj = MaterialReq(
-            materialData!!.ELearningOriginalFolderId.toString(),
+            materialData!!.eLearningOriginalFolderId.toString(),
             binding.edtQueTitle.text.toString(),
             binding.edtAgenda.text.toString(),
             3.toString(),
             Gson().toJson(materialThemeModel),
-            "startdiscussion", materialData?.ELearningTopicId.toString()
+            "startdiscussion", materialData?.eLearningTopicId.toString()
         )
-        obj.setId(materialData?.id.toString())
+        obj.Id = materialData?.id.toString()
         // A file part is only built for a picked local image; an image loaded from the server
         // leaves imageUri null and is not re-sent.
         imagePart = if (imageUri != null && imageUri?.path != null && imageUri?.path?.length!! > 0) {
@@ -500,7 +500,7 @@ class EditStartDiscussionFragment : Fragment(),
             userData.userId,
             userData.schoolId,
             userData.studentId,
-            intClassId, intSubjectId, userData.academicyearId, builder.build().parts()
+            intClassId, intSubjectId, userData.academicyearId, builder.build().parts
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val model = response.body()
@@ -558,10 +558,10 @@ class EditStartDiscussionFragment : Fragment(),
         materialData = data
         binding.edtQueTitle.setText(data?.title)
         binding.edtAgenda.setText(data?.description)
-        binding.edtTopic.setText(data?.ELearningTopicTitle)
+        binding.edtTopic.setText(data?.eLearningTopicTitle)
         // Copies the topic id only when present so a null never overwrites one already set.
-        if (data?.ELearningTopicId != null) {
-            materialData?.ELearningTopicId = data?.ELearningTopicId
+        if (data?.eLearningTopicId != null) {
+            materialData?.eLearningTopicId = data?.eLearningTopicId
         }
         if (data != null) {
             if (data?.settings != null && data?.settings?.length!! > 0) {
