@@ -259,4 +259,14 @@ object Device {
         println(screenText())
         if (opened.isNotEmpty()) println("links opened: $opened")
     }
+
+    /**
+     * Answers the screen's pending request for a result (a picker the app opened) as the picker
+     * would: RESULT_OK with uri as its data.
+     */
+    fun answer(uri: android.net.Uri) {
+        val request = shadowOf(top).nextStartedActivityForResult ?: throw AssertionError("Nothing waits for a result\n${screenText()}")
+        shadowOf(top).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+    }
 }
