@@ -35,7 +35,7 @@ class ActivityAdapter(private val context: Context, private val itemList: ArrayL
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ActivityRes>, position: Int) {
-        holder.bindViewHolder(itemList[position] as Any)
+        holder.bindViewHolder(itemList[position])
     }
 
     override fun getItemCount(): Int = itemList.size

@@ -25,9 +25,7 @@ class ActivityDataAdapter(private val context: Context, private val itemList: Li
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ActivityData>, position: Int) {
-        // The item goes in as Any, so a wrong item type shows up only as a failure inside the
-        // holder's bind.
-        holder.bindViewHolder(itemList[position] as Any)
+        holder.bindViewHolder(itemList[position])
     }
 
     override fun getItemCount(): Int = itemList.size

@@ -375,12 +375,11 @@ class ActivityFragmentForAdmin : Fragment() ,DashboardTodayTabNavigator{
 		req.date = currentDate
 		req.role = userData.roleTitle
 
-		// The class id and the student id are filled only when the saved preferences exist; for a
-		// Parent, the student id comes from the class data and overrides the value taken from the
-		// subject data.
+		// The class and subject ids are filled only when the saved preferences exist; for a
+		// Parent, the student id comes from the class data.
 		if (userPref.getClassData() != null)req.classId = userPref.getClassData().Id
 
-		if (userPref.getSubjectData() != null)req.studentId = userPref.getSubjectData().id
+		if (userPref.getSubjectData() != null)req.subjectId = userPref.getSubjectData().id
 
 		if (req.role.equals("Parent")) {
 			if (userPref.getClassData() != null)req.studentId = userPref.getClassData().studentId

@@ -105,7 +105,6 @@ class ActivityFragmentForTeacher : Fragment() {
         activityAdapter = ActivityAdapter(requireContext(), itemList)
         activityAdapter.setOnItemClickListener(object : ActivityAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View?) {
-                TODO("Not yet implemented")
             }
 
             override fun onSubItemClick(position: Int, subPos: Int, view: View?) {
@@ -187,8 +186,8 @@ class ActivityFragmentForTeacher : Fragment() {
                 // Exactly one chip is left selected, the tapped one; every other chip is cleared
                 // in place before the strip is redrawn.
                 for ((index, value) in dateList.withIndex()) {
-                    dateList[index] = if (index == position) value.also { it.selected = true }
-                    else value.also { it.selected = false }
+                    dateList[index] = if (index == position) value.also { it.isSelected = true }
+                    else value.also { it.isSelected = false }
                 }
                 dateAdapter.notifyDataSetChanged()
                 // The chip's own formatted date string is sent to the server, so the request uses

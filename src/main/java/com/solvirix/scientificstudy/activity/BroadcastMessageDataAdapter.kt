@@ -26,8 +26,7 @@ class BroadcastMessageDataAdapter(private val context: Context, private val item
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<BroadcastMessageRes>, position: Int) {
-        // The item is passed as Any; the holder relies on it being a BroadcastMessageRes.
-        holder.bindViewHolder(itemList[position] as Any)
+        holder.bindViewHolder(itemList[position])
     }
 
     override fun getItemCount(): Int = itemList.size

@@ -23,7 +23,7 @@ class DateAdapter(private val context: Context, private val itemList: List<MyDat
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<MyDate>, position: Int) {
-        holder.bindViewHolder(itemList[position] as Any)
+        holder.bindViewHolder(itemList[position])
     }
 
     public fun getItemData(pos: Int): MyDate {

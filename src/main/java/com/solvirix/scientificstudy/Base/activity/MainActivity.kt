@@ -28,6 +28,9 @@ import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Utilities.SilentLogin
 import com.solvirix.scientificstudy.Utilities.Utility
+import com.solvirix.scientificstudy.activity.ActivityFragmentForAdmin
+import com.solvirix.scientificstudy.activity.ActivityFragmentForTeacher
+import com.solvirix.scientificstudy.activity.fragment.BSActivityOption
 import com.solvirix.scientificstudy.databinding.ActivityMain2Binding
 import com.solvirix.scientificstudy.databinding.AppBarMain2Binding
 import com.solvirix.scientificstudy.databinding.FragmentOnlineTabBinding
@@ -115,11 +118,13 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
 
     /** The fragment of a bottom tab, or null while that tab has none. */
     private fun tabFragment(itemId: Int): Fragment? = when (itemId) {
+        R.id.nav_activity -> if (userData.roleTitle == "Admin") ActivityFragmentForAdmin() else ActivityFragmentForTeacher()
         else -> null
     }
 
     /** The sheet the fab opens on a bottom tab, or null where it opens none. */
     private fun fabSheet(itemId: Int): DialogFragment? = when (itemId) {
+        R.id.nav_activity -> BSActivityOption.newInstance()
         else -> null
     }
 

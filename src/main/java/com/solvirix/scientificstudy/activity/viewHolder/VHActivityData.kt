@@ -26,10 +26,8 @@ class VHActivityData(itemView: View, val listener: ActivityDataAdapter.OnItemCli
         } else {
             binding.txtSubheader.visibility = View.GONE
         }
-        // The title is written to txtDis, but txtDis stays hidden in both branches, so it never
-        // appears.
         if (!item.title.isNullOrEmpty()) {
-            binding.txtDis.visibility = View.GONE
+            binding.txtDis.visibility = View.VISIBLE
             binding.txtDis.text = item.title
         } else {
             binding.txtDis.visibility = View.GONE

@@ -70,7 +70,7 @@ class VHBroadcastMessage(itemView: View, val listener: BroadcastMessageDataAdapt
             Log.e("Name-->", name)
             // The URL is built from Constants.HTTPS, the stored school subdomain,
             // Constants.SUBDOMAIN, then the relative filePath.
-            val filePath = Constants.HTTPS+ UserPreference.getInstance(itemView.context).schoolData.subDomain +Constants.SUBDOMAIN+"/"+ item.filePath
+            val filePath = Constants.HTTPS+ UserPreference.getInstance(itemView.context).schoolData.subDomain +Constants.SUBDOMAIN+ item.filePath
             // Only these image extensions get an inline preview; any other file shows just the
             // download label.
             when (name.lowercase(Locale.ROOT)) {
