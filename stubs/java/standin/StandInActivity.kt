@@ -14,7 +14,7 @@ open class StandInActivity : Activity() {
         setContentView(TextView(this).apply {
             setPadding(32, 32, 32, 32)
             textSize = 18f
-            text = describe(javaClass.simpleName, intent.extras)
+            text = describe(this@StandInActivity.javaClass.simpleName, intent.extras)
         })
     }
 

@@ -60,6 +60,7 @@ import com.solvirix.scientificstudy.databinding.FragmentAddFolderBinding;
 import com.solvirix.scientificstudy.databinding.FragmentAskQuestionBinding;
 import com.solvirix.scientificstudy.databinding.FragmentBottomSheetBinding;
 import com.solvirix.scientificstudy.databinding.FragmentBroadcastMsgBinding;
+import com.solvirix.scientificstudy.databinding.FragmentClassRoomBinding;
 import com.solvirix.scientificstudy.databinding.FragmentCreatePraiseBinding;
 import com.solvirix.scientificstudy.databinding.FragmentDiscussionBinding;
 import com.solvirix.scientificstudy.databinding.FragmentFeeReminderBinding;
@@ -110,6 +111,7 @@ import com.solvirix.scientificstudy.databinding.RFolderGroupBinding;
 import com.solvirix.scientificstudy.databinding.RLearTechStatusBinding;
 import com.solvirix.scientificstudy.databinding.RLibMaterialBinding;
 import com.solvirix.scientificstudy.databinding.RMasterGradeBinding;
+import com.solvirix.scientificstudy.databinding.RMemberBinding;
 import com.solvirix.scientificstudy.databinding.RMyLibraryBinding;
 import com.solvirix.scientificstudy.databinding.ROnlineClassBinding;
 import com.solvirix.scientificstudy.databinding.RPraiseBinding;
@@ -336,6 +338,8 @@ public class DataBinderMapperImpl {
                 return FragmentBottomSheetBinding.bind(view, component);
             case R.layout.fragment_broadcast_msg:
                 return FragmentBroadcastMsgBinding.bind(view, component);
+            case R.layout.fragment_class_room:
+                return FragmentClassRoomBinding.bind(view, component);
             case R.layout.fragment_create_praise:
                 return FragmentCreatePraiseBinding.bind(view, component);
             case R.layout.fragment_discussion:
@@ -436,6 +440,8 @@ public class DataBinderMapperImpl {
                 return RLibMaterialBinding.bind(view, component);
             case R.layout.r_master_grade:
                 return RMasterGradeBinding.bind(view, component);
+            case R.layout.r_member:
+                return RMemberBinding.bind(view, component);
             case R.layout.r_my_library:
                 return RMyLibraryBinding.bind(view, component);
             case R.layout.r_online_class:
@@ -764,6 +770,8 @@ public class DataBinderMapperImpl {
                 return R.layout.fragment_bottom_sheet;
             case "layout/fragment_broadcast_msg_0":
                 return R.layout.fragment_broadcast_msg;
+            case "layout/fragment_class_room_0":
+                return R.layout.fragment_class_room;
             case "layout/fragment_create_praise_0":
                 return R.layout.fragment_create_praise;
             case "layout/fragment_discussion_0":
@@ -864,6 +872,8 @@ public class DataBinderMapperImpl {
                 return R.layout.r_lib_material;
             case "layout/r_master_grade_0":
                 return R.layout.r_master_grade;
+            case "layout/r_member_0":
+                return R.layout.r_member;
             case "layout/r_my_library_0":
                 return R.layout.r_my_library;
             case "layout/r_online_class_0":

@@ -28,6 +28,7 @@ import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Utilities.SilentLogin
 import com.solvirix.scientificstudy.Utilities.Utility
+import com.solvirix.scientificstudy.classroom.ClassRoomFragment
 import com.solvirix.scientificstudy.databinding.ActivityMain2Binding
 import com.solvirix.scientificstudy.databinding.AppBarMain2Binding
 import com.solvirix.scientificstudy.databinding.FragmentOnlineTabBinding
@@ -115,6 +116,7 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
 
     /** The fragment of a bottom tab, or null while that tab has none. */
     private fun tabFragment(itemId: Int): Fragment? = when (itemId) {
+        R.id.nav_classroom -> ClassRoomFragment()
         else -> null
     }
 
@@ -282,6 +284,8 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
 
     override fun redirectToClassRoomTab(position: Int) {
         appBar.bottomNav.selectedItemId = R.id.nav_classroom
+        supportFragmentManager.executePendingTransactions()
+        (supportFragmentManager.findFragmentById(R.id.fragment_container) as? ClassRoomFragment)?.binding?.viewPager?.currentItem = position
     }
 
     override fun performSilentLogin(url: String, openLinkInWebView: Boolean) {

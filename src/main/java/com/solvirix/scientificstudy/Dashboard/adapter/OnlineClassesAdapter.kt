@@ -204,7 +204,7 @@ class OnlineClassesAdapter(private val context: Context, val role: String, val u
             // the item by equality in itemList, which is the full list and not the filtered
             // dataSet.
             binding?.chCopyClass?.setOnCheckedChangeListener { _, isToggled ->
-                itemList[itemList.indexOf(mode)].copyToClass = isToggled
+                itemList[itemList.indexOf(mode)].isCopyToClass = isToggled
             }
             // The position is read when the click happens, so it indexes the current dataSet even
             // after a filter changed it. The same listener serves join and notify, and callers

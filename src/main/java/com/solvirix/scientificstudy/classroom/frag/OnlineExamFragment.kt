@@ -25,8 +25,8 @@ import com.solvirix.scientificstudy.Utilities.Utility
 import com.solvirix.scientificstudy.classroom.model.TodayExamBean
 import com.solvirix.scientificstudy.classroom.model.TodayExamModel
 import com.solvirix.scientificstudy.databinding.FrOnlineExamBinding
+import com.solvirix.scientificstudy.discussion.adapter.DiscussionTabAdapter
 import com.solvirix.scientificstudy.eventModel.MessageEvent
-import com.solvirix.scientificstudy.library.RadiobuttonAdapter
 import com.solvirix.scientificstudy.library.model.RadioButtonModel
 import com.solvirix.scientificstudy.model.FilterExam
 import com.solvirix.scientificstudy.model.FilterForExamDate
@@ -56,7 +56,7 @@ class OnlineExamFragment : Fragment() {
     lateinit var iService: IService
     lateinit var userData: UserModel
     lateinit var userPreference : UserPreference
-    private lateinit var rbAdapter : RadiobuttonAdapter
+    private lateinit var rbAdapter : DiscussionTabAdapter
     private lateinit var todayExamForParent: Call<TodayExamBean>
     private lateinit var classData: ClassModel
     private var onlineClassList: ArrayList<TodayClassesModel> ?= null
@@ -209,13 +209,13 @@ class OnlineExamFragment : Fragment() {
         }
         for (s in menuNames) {
             var codeModel = RadioButtonModel()
-            codeModel.setName(s)
+            codeModel.name = s
             list.add(codeModel)
         }
-        rbAdapter = RadiobuttonAdapter(requireContext(), list)
+        rbAdapter = DiscussionTabAdapter(requireContext(), list)
         binding.rvExam.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvExam.adapter = rbAdapter
-        rbAdapter.setOnItemClickListener(object : RadiobuttonAdapter.OnItemClickListener {
+        rbAdapter.setOnItemClickListener(object : DiscussionTabAdapter.OnItemClickListener {
 
             override fun onItemClick(position: Int, view: View?) {
                 currentSubItemPos = position
@@ -240,7 +240,7 @@ class OnlineExamFragment : Fragment() {
         when (role) {
             "Parent" -> {
 
-                when (itemData.getName()) {
+                when (itemData.name) {
                     "Today's Exam" -> {
                         examAdapter.examType = "todayexam"
                         getTodayExamForParent("todayexam")
@@ -264,7 +264,7 @@ class OnlineExamFragment : Fragment() {
                 }
             }
             "Teacher", "Admin" -> {
-                when (itemData.getName()) {
+                when (itemData.name) {
                     "Today's Exam" -> {
                         examAdapter.examType = "todayexam"
                         getExamScheduleForAT()
@@ -410,12 +410,12 @@ class OnlineExamFragment : Fragment() {
         var filterForExamDate = FilterForExamDate()
         when (examAdapter.examType) {
             "scheduled" -> {
-                filterForExamDate.startDate = getNextDate()
-                filterForExamDate.endDate = getEndDate()
+                filterForExamDate.StartDate = getNextDate()
+                filterForExamDate.EndDate = getEndDate()
             }
             "todayexam" -> {
-                filterForExamDate.startDate = getCurrentDate()
-                filterForExamDate.endDate = getCurrentDate()
+                filterForExamDate.StartDate = getCurrentDate()
+                filterForExamDate.EndDate = getCurrentDate()
             }
         }
 

@@ -7,15 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.solvirix.scientificstudy.Article.model.ArticleListModel
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.databinding.CustomTabForQuestionBinding
+import com.solvirix.scientificstudy.library.model.RadioButtonModel
 import java.util.ArrayList
 
 /**
- * Shows one radio-style tab per article, and at most one tab is checked at a time.
+ * Shows one radio-style tab per item, and at most one tab is checked at a time. It is also the
+ * exam menu of the classroom (library.RadiobuttonAdapter in OnlineExamFragment's first form).
  */
-class DiscussionTabAdapter(private val context: Context, private val articleListModels: ArrayList<ArticleListModel>) :
+class DiscussionTabAdapter(private val context: Context, private val articleListModels: ArrayList<RadioButtonModel>) :
     RecyclerView.Adapter<DiscussionTabAdapter.MyViewHolder>() {
     private var listener: OnItemClickListener? = null
     /**
@@ -34,9 +35,9 @@ class DiscussionTabAdapter(private val context: Context, private val articleList
         holder: MyViewHolder,
         @SuppressLint("RecyclerView") position: Int
     ) {
-        // The label is the zero-based position, not any article field.
+        // The label is the item's name, or the zero-based position for an unnamed item.
         holder.binding?.rbTabName?.text=position.toString()
-        holder.binding?.rbTabName?.text=position.toString()
+        if (articleListModels[position].name.isNotEmpty()) holder.binding?.rbTabName?.text=articleListModels[position].name
         // Set on every bind so a recycled view does not keep another row's checked state.
         holder.binding?.rbTabName?.isChecked=selectedPos==position
 
@@ -44,6 +45,7 @@ class DiscussionTabAdapter(private val context: Context, private val articleList
         holder.binding?.rbTabName?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 selectedPos= position
+                listener?.onItemClick(position, view)
                 // A full refresh is needed because the previously checked row must be rebound to
                 // uncheck it.
                 notifyDataSetChanged()
@@ -51,6 +53,8 @@ class DiscussionTabAdapter(private val context: Context, private val articleList
 
         })
     }
+
+    fun getItem(position: Int): RadioButtonModel = articleListModels[position]
 
     override fun getItemCount(): Int {
         return articleListModels.size
