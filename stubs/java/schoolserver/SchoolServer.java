@@ -51,6 +51,7 @@ public class SchoolServer {
         new SignInRoutes(this);
         new ClassRoutes(this);
         new TopicRoutes(this);
+        new ClassroomRoutes(this);
     }
 
     /** Starts a server on a fresh copy of the school in DATA_FILE. */
