@@ -3,6 +3,7 @@ package com.solvirix.scientificstudy.Dashboard.fragment
 import com.solvirix.scientificstudy.Preference.UserPreference
 import host.Device
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +20,9 @@ class ChoicesTest {
     @Before
     fun start() = Device.start()
 
+    /** Whether the sheet over the dashboard shows text (the tab under it may show it too). */
+    private fun sheetShows(text: String) = Device.find(text)?.rootView == Device.windows().first()
+
     @Test
     fun teacherChoosesOneOfHisClassesThenOneOfHisSubjects() {
         val main = Device.signIn("Ravi Kumar")
@@ -30,8 +34,8 @@ class ChoicesTest {
         assertEquals("Class 6B", main.appBar.txtClass.text.toString())
 
         Device.tap("txtSubjectName")
-        Device.waitUntil("his subjects of the class") { Device.find("Science") != null }
-        assertNull("taught by another teacher", Device.find("Mathematics"))
+        Device.waitUntil("his subjects of the class") { sheetShows("Science") }
+        assertFalse("taught by another teacher", sheetShows("Mathematics"))
         Device.tap("Science")
         assertEquals(25, preference.subjectData.id)
         assertEquals("Science", main.appBar.txtSubjectName.text.toString())
@@ -66,7 +70,7 @@ class ChoicesTest {
         assertEquals("Diya Iyer", main.appBar.txtSiblingName.text.toString())
 
         Device.tap("txtSubjectName")
-        Device.waitUntil("every subject of the child's class") { Device.find("Mathematics") != null }
+        Device.waitUntil("every subject of the child's class") { sheetShows("Mathematics") }
         Device.tap("English")
         assertEquals(26, preference.subjectData.id)
     }
