@@ -34,6 +34,9 @@ import schoolserver.SchoolServer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
 
 object Device {
     /** The screen the host and the tests run on. */
@@ -47,8 +50,13 @@ object Device {
     val app: Context get() = ApplicationProvider.getApplicationContext()
     val top: Activity get() = controllers.last().get()
 
-    /** Starts a stand-in server on a fresh copy of the school, and points the app at it. */
+    /**
+     * Starts a stand-in server on a fresh copy of the school, and points the app at it. The phone
+     * is set to a time zone where it is about noon, so that the school's day, whose classes and
+     * exams start some minutes from now, doesn't run past midnight.
+     */
     fun start() {
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
         if (::server.isInitialized) server.stop()
         server = SchoolServer.start()
         controllers.clear()
@@ -258,5 +266,17 @@ object Device {
         println("== $name: ${top.javaClass.simpleName} (screenshot ${file.path})")
         println(screenText())
         if (opened.isNotEmpty()) println("links opened: $opened")
+    }
+
+    /** Scrolls the lists on the screen until what shows (a row not laid out yet), and gives it. */
+    fun scrollTo(what: String): View {
+        for (list in windows().flatMap { views(it).toList() }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                find(what)?.let { return it }
+                list.scrollToPosition(position)
+                idle()
+            }
+        }
+        return need(what)
     }
 }

@@ -52,6 +52,7 @@ public class SchoolServer {
         new ClassRoutes(this);
         new TopicRoutes(this);
         new ActivityRoutes(this);
+        new ClassroomRoutes(this);
     }
 
     /** Starts a server on a fresh copy of the school in DATA_FILE. */

@@ -25,11 +25,12 @@ class ActivityTabTest {
         Device.tap("Activity")
         Device.waitUntil("today's cards") { Device.find("Mathematics, Class 5A") != null }
         assertNull("another teacher's class", Device.find("Class 7A"))
-        Device.tap("linearLayout#3")
-        Device.waitUntil("tomorrow's cards") { Device.find("Fractions quiz") != null }
-        assertNull(Device.find("Fractions revision"))
+        Device.scrollTo("Decimals Revision Quiz")
         Device.tap("Open")
         assertEquals(listOf("https://greenvalley.schoolportal.example/onlineexam#/main"), Device.opened)
+        Device.tap("linearLayout#3")
+        Device.waitUntil("tomorrow's cards") { Device.find("Shapes and angles") != null }
+        assertNull(Device.find("Decimals Revision Quiz"))
     }
 
     @Test
@@ -41,7 +42,7 @@ class ActivityTabTest {
         Device.waitUntil("the classes") { Device.find("Class 6B") != null }
         Device.tap("Class 6B")
         Device.waitUntil("the class's cards") { Device.find("Mathematics, Class 5A") == null }
-        assertTrue(Device.find("Label the parts of a flower") != null)
+        Device.scrollTo("Label the parts of a flower")
     }
 
     @Test
