@@ -42,21 +42,6 @@ class MaterialRoutes {
             return item == null ? SchoolServer.none("No such item") : SchoolServer.ok(detail(item, r.num("userid")));
         });
         server.http.createContext("/uploads/", this::serveFile);
-        server.get("/api/student/students", this::students);
-    }
-
-    /** The students of a class, whom the praise form lists. */
-    private JsonObject students(SchoolServer.Request request) {
-        JsonArray list = new JsonArray();
-        for (JsonObject student : server.where("students", "classId", request.num("classid"))) {
-            JsonObject model = new JsonObject();
-            model.add("id", student.get("id"));
-            model.add("name", student.get("name"));
-            model.add("admissionNo", student.get("admissionNo"));
-            model.add("parentUserId", student.get("parentUserId"));
-            list.add(model);
-        }
-        return list.size() == 0 ? SchoolServer.none("No student found") : SchoolServer.ok(list);
     }
 
     /** A number the app sent as text; 0 for none ("", "null", "0"). */

@@ -51,6 +51,8 @@ public class SchoolServer {
         new SignInRoutes(this);
         new ClassRoutes(this);
         new TopicRoutes(this);
+        new ActivityRoutes(this);
+        new ClassroomRoutes(this);
         new MaterialRoutes(this);
     }
 

@@ -61,6 +61,7 @@ import com.solvirix.scientificstudy.databinding.FragmentAddFolderBinding;
 import com.solvirix.scientificstudy.databinding.FragmentAskQuestionBinding;
 import com.solvirix.scientificstudy.databinding.FragmentBottomSheetBinding;
 import com.solvirix.scientificstudy.databinding.FragmentBroadcastMsgBinding;
+import com.solvirix.scientificstudy.databinding.FragmentClassRoomBinding;
 import com.solvirix.scientificstudy.databinding.FragmentCreatePraiseBinding;
 import com.solvirix.scientificstudy.databinding.FragmentDiscussionBinding;
 import com.solvirix.scientificstudy.databinding.FragmentFeeReminderBinding;
@@ -117,6 +118,7 @@ import com.solvirix.scientificstudy.databinding.RMaterialAudioBinding;
 import com.solvirix.scientificstudy.databinding.RMaterialDocumentBinding;
 import com.solvirix.scientificstudy.databinding.RMaterialImageBinding;
 import com.solvirix.scientificstudy.databinding.RMaterialLinkBinding;
+import com.solvirix.scientificstudy.databinding.RMemberBinding;
 import com.solvirix.scientificstudy.databinding.RMyLibraryBinding;
 import com.solvirix.scientificstudy.databinding.ROnlineClassBinding;
 import com.solvirix.scientificstudy.databinding.RPraiseBinding;
@@ -346,6 +348,8 @@ public class DataBinderMapperImpl {
                 return FragmentBottomSheetBinding.bind(view, component);
             case R.layout.fragment_broadcast_msg:
                 return FragmentBroadcastMsgBinding.bind(view, component);
+            case R.layout.fragment_class_room:
+                return FragmentClassRoomBinding.bind(view, component);
             case R.layout.fragment_create_praise:
                 return FragmentCreatePraiseBinding.bind(view, component);
             case R.layout.fragment_discussion:
@@ -458,6 +462,8 @@ public class DataBinderMapperImpl {
                 return RMaterialImageBinding.bind(view, component);
             case R.layout.r_material_link:
                 return RMaterialLinkBinding.bind(view, component);
+            case R.layout.r_member:
+                return RMemberBinding.bind(view, component);
             case R.layout.r_my_library:
                 return RMyLibraryBinding.bind(view, component);
             case R.layout.r_online_class:
@@ -790,6 +796,8 @@ public class DataBinderMapperImpl {
                 return R.layout.fragment_bottom_sheet;
             case "layout/fragment_broadcast_msg_0":
                 return R.layout.fragment_broadcast_msg;
+            case "layout/fragment_class_room_0":
+                return R.layout.fragment_class_room;
             case "layout/fragment_create_praise_0":
                 return R.layout.fragment_create_praise;
             case "layout/fragment_discussion_0":
@@ -902,6 +910,8 @@ public class DataBinderMapperImpl {
                 return R.layout.r_material_image;
             case "layout/r_material_link_0":
                 return R.layout.r_material_link;
+            case "layout/r_member_0":
+                return R.layout.r_member;
             case "layout/r_my_library_0":
                 return R.layout.r_my_library;
             case "layout/r_online_class_0":

@@ -37,12 +37,15 @@ class AddMaterialActivityTest {
         Device.start()
         Device.signIn("Ravi Kumar")
         Device.tap("txtClass")
-        Device.waitUntil("the classes") { Device.find("Class 5A") != null }
+        Device.waitUntil("the classes") { sheetShows("Class 5A") }
         Device.tap("Class 5A")
         Device.tap("txtSubjectName")
-        Device.waitUntil("the subjects") { Device.find("Mathematics") != null }
+        Device.waitUntil("the subjects") { sheetShows("Mathematics") }
         Device.tap("Mathematics")
     }
+
+    /** Whether the sheet over the dashboard shows text (the tab under it may show it too). */
+    private fun sheetShows(text: String) = Device.find(text)?.rootView == Device.windows().first()
 
     /** As the classroom's create sheet opens it (a type), or a library folder (its folder id). */
     private fun open(type: Int? = null, folderId: String? = null) {

@@ -55,6 +55,10 @@ public class UserModel {
         return studentId;
     }
 
+    public void setStudentId(int studentId) {
+        this.studentId = studentId;
+    }
+
     public String getRoleTitle() {
         return roleTitle;
     }

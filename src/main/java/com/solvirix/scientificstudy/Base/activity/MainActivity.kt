@@ -28,6 +28,10 @@ import com.solvirix.scientificstudy.Preference.UserPreference
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Utilities.SilentLogin
 import com.solvirix.scientificstudy.Utilities.Utility
+import com.solvirix.scientificstudy.activity.ActivityFragmentForAdmin
+import com.solvirix.scientificstudy.activity.ActivityFragmentForTeacher
+import com.solvirix.scientificstudy.activity.fragment.BSActivityOption
+import com.solvirix.scientificstudy.classroom.ClassRoomFragment
 import com.solvirix.scientificstudy.databinding.ActivityMain2Binding
 import com.solvirix.scientificstudy.databinding.AppBarMain2Binding
 import com.solvirix.scientificstudy.databinding.FragmentOnlineTabBinding
@@ -115,11 +119,14 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
 
     /** The fragment of a bottom tab, or null while that tab has none. */
     private fun tabFragment(itemId: Int): Fragment? = when (itemId) {
+        R.id.nav_activity -> if (userData.roleTitle == "Admin") ActivityFragmentForAdmin() else ActivityFragmentForTeacher()
+        R.id.nav_classroom -> ClassRoomFragment()
         else -> null
     }
 
     /** The sheet the fab opens on a bottom tab, or null where it opens none. */
     private fun fabSheet(itemId: Int): DialogFragment? = when (itemId) {
+        R.id.nav_activity -> BSActivityOption.newInstance()
         else -> null
     }
 
@@ -176,6 +183,8 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
         classData.studentId = itemData.Id
         if (userPreference.classData?.Id != classData.Id) userPreference.removeSubjectData()
         userPreference.classData = classData
+        userData.studentId = itemData.Id
+        userPreference.userData = userData
         appBar.txtSiblingName.text = itemData.Name
         EventBus.getDefault().post(MessageEvent())
     }
@@ -282,6 +291,8 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
 
     override fun redirectToClassRoomTab(position: Int) {
         appBar.bottomNav.selectedItemId = R.id.nav_classroom
+        supportFragmentManager.executePendingTransactions()
+        (supportFragmentManager.findFragmentById(R.id.fragment_container) as? ClassRoomFragment)?.binding?.viewPager?.currentItem = position
     }
 
     override fun performSilentLogin(url: String, openLinkInWebView: Boolean) {
