@@ -38,6 +38,9 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+// the fragment initialization parameters
+const val ARG_QUESTION_ID = "ARG_QUESTION_ID"
+
 /**
  * Bottom sheet for sharing one question with a class and subject. Admins and teachers pick both
  * from dropdowns, while parents use their stored class and pick only a subject.
