@@ -54,6 +54,7 @@ public class SchoolServer {
         new ActivityRoutes(this);
         new ClassroomRoutes(this);
         new MaterialRoutes(this);
+        new LibraryRoutes(this);
     }
 
     /** Starts a server on a fresh copy of the school in DATA_FILE. */

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in school server (see SchoolServer): the library's master grades and subjects
  * of a kind of school, the learning and teaching statuses, and the topics of a grade and subject,
- * which are added, renamed and deleted for real.
+ * which are added, renamed, deleted and marked favourite for real.
  */
 package schoolserver;
 
@@ -73,6 +73,12 @@ class TopicRoutes {
         model.addProperty("createdByName", ClassRoutes.name(server.find("users", topic.get("createdBy").getAsInt())));
         model.addProperty("isAllowEdit", topic.get("createdBy").getAsInt() == userId);
         model.addProperty("shareModeId", 1);
+        model.addProperty("actionType", LibraryRoutes.TOPIC);
+        boolean favorite = false;
+        for (JsonObject state : server.where("topicStates", "topicId", topic.get("id").getAsInt())) {
+            favorite |= state.get("userId").getAsInt() == userId && state.get("isFavorite").getAsBoolean();
+        }
+        model.addProperty("isFavorite", favorite);
         return model;
     }
 

@@ -72,8 +72,10 @@ import com.solvirix.scientificstudy.databinding.FragmentHwStudentWorkTabBinding;
 import com.solvirix.scientificstudy.databinding.FragmentLearnDashboardTabBinding;
 import com.solvirix.scientificstudy.databinding.FragmentLearnTabBinding;
 import com.solvirix.scientificstudy.databinding.FragmentLearningMaterialBinding;
+import com.solvirix.scientificstudy.databinding.FragmentLibFolderBinding;
 import com.solvirix.scientificstudy.databinding.FragmentLibOverviewBinding;
 import com.solvirix.scientificstudy.databinding.FragmentLibQuestionBinding;
+import com.solvirix.scientificstudy.databinding.FragmentLibraryBinding;
 import com.solvirix.scientificstudy.databinding.FragmentLibraryOptionBinding;
 import com.solvirix.scientificstudy.databinding.FragmentMaterialTypeBinding;
 import com.solvirix.scientificstudy.databinding.FragmentNotifyBinding;
@@ -113,6 +115,7 @@ import com.solvirix.scientificstudy.databinding.RFolderChildBinding;
 import com.solvirix.scientificstudy.databinding.RFolderGroupBinding;
 import com.solvirix.scientificstudy.databinding.RLearTechStatusBinding;
 import com.solvirix.scientificstudy.databinding.RLibMaterialBinding;
+import com.solvirix.scientificstudy.databinding.RLibOverviewBinding;
 import com.solvirix.scientificstudy.databinding.RMasterGradeBinding;
 import com.solvirix.scientificstudy.databinding.RMaterialAudioBinding;
 import com.solvirix.scientificstudy.databinding.RMaterialDocumentBinding;
@@ -370,10 +373,14 @@ public class DataBinderMapperImpl {
                 return FragmentLearnTabBinding.bind(view, component);
             case R.layout.fragment_learning_material:
                 return FragmentLearningMaterialBinding.bind(view, component);
+            case R.layout.fragment_lib_folder:
+                return FragmentLibFolderBinding.bind(view, component);
             case R.layout.fragment_lib_overview:
                 return FragmentLibOverviewBinding.bind(view, component);
             case R.layout.fragment_lib_question:
                 return FragmentLibQuestionBinding.bind(view, component);
+            case R.layout.fragment_library:
+                return FragmentLibraryBinding.bind(view, component);
             case R.layout.fragment_library_option:
                 return FragmentLibraryOptionBinding.bind(view, component);
             case R.layout.fragment_material_type:
@@ -452,6 +459,8 @@ public class DataBinderMapperImpl {
                 return RLearTechStatusBinding.bind(view, component);
             case R.layout.r_lib_material:
                 return RLibMaterialBinding.bind(view, component);
+            case R.layout.r_lib_overview:
+                return RLibOverviewBinding.bind(view, component);
             case R.layout.r_master_grade:
                 return RMasterGradeBinding.bind(view, component);
             case R.layout.r_material_audio:
@@ -818,10 +827,14 @@ public class DataBinderMapperImpl {
                 return R.layout.fragment_learn_tab;
             case "layout/fragment_learning_material_0":
                 return R.layout.fragment_learning_material;
+            case "layout/fragment_lib_folder_0":
+                return R.layout.fragment_lib_folder;
             case "layout/fragment_lib_overview_0":
                 return R.layout.fragment_lib_overview;
             case "layout/fragment_lib_question_0":
                 return R.layout.fragment_lib_question;
+            case "layout/fragment_library_0":
+                return R.layout.fragment_library;
             case "layout/fragment_library_option_0":
                 return R.layout.fragment_library_option;
             case "layout/fragment_material_type_0":
@@ -900,6 +913,8 @@ public class DataBinderMapperImpl {
                 return R.layout.r_lear_tech_status;
             case "layout/r_lib_material_0":
                 return R.layout.r_lib_material;
+            case "layout/r_lib_overview_0":
+                return R.layout.r_lib_overview;
             case "layout/r_master_grade_0":
                 return R.layout.r_master_grade;
             case "layout/r_material_audio_0":

@@ -148,12 +148,12 @@ class BSAddEditFolder : BaseBottomSheetDialogFragment() {
         val addEditFolderReq = AddEditFolderReq()
         // The class id goes through toInt, which drops any fractional part before it is sent as
         // text.
-        addEditFolderReq.setELearningClassId(userPref.getMasterGradeData().Id.toInt().toString())
-        addEditFolderReq.setELearningSubjectId(userPref.getMasterSubjectData().getId().toString())
+        addEditFolderReq.eLearningClassId = userPref.getMasterGradeData().Id.toInt().toString()
+        addEditFolderReq.eLearningSubjectId = userPref.getMasterSubjectData().getId().toString()
         // Share mode 3 is sent for both create and rename.
-        addEditFolderReq.setShareModeId(3.toString())
-        addEditFolderReq.setTitle(binding.edtTitle.text.toString())
-        addEditFolderReq.setDescription(binding.edtDescription.text.toString())
+        addEditFolderReq.shareModeId = 3.toString()
+        addEditFolderReq.title = binding.edtTitle.text.toString()
+        addEditFolderReq.description = binding.edtDescription.text.toString()
 
         iService.addEditFolder(
             userData.userId,
@@ -200,12 +200,12 @@ class BSAddEditFolder : BaseBottomSheetDialogFragment() {
         val addEditFolderReq = AddEditFolderReq()
         // With no folder JSON this sends the text "null" as the id, since toString on a null Int?
         // yields "null".
-        addEditFolderReq.setId(folderDataModel?.id.toString())
-        addEditFolderReq.setELearningClassId(userPref.getMasterGradeData().Id.toInt().toString())
-        addEditFolderReq.setELearningSubjectId(userPref.getMasterSubjectData().getId().toString())
-        addEditFolderReq.setShareModeId(3.toString())
-        addEditFolderReq.setTitle(binding.edtTitle.text.toString())
-        addEditFolderReq.setDescription(binding.edtDescription.text.toString())
+        addEditFolderReq.id = folderDataModel?.id.toString()
+        addEditFolderReq.eLearningClassId = userPref.getMasterGradeData().Id.toInt().toString()
+        addEditFolderReq.eLearningSubjectId = userPref.getMasterSubjectData().getId().toString()
+        addEditFolderReq.shareModeId = 3.toString()
+        addEditFolderReq.title = binding.edtTitle.text.toString()
+        addEditFolderReq.description = binding.edtDescription.text.toString()
 
         iService.addEditFolder(
             userData.userId,

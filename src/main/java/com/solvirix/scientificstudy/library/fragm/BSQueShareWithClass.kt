@@ -190,7 +190,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
         })
 
         mViewBinding.classList.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val model = classAdapter.getItem(position)!!
                 if (model.id == -1) {
                     classId = 0
@@ -209,7 +209,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
         }
 
         mViewBinding.subjectList.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val model = subjectAdapter.getItem(position)!!
                 if (model.id == -1) {
                     subjectId = 0
@@ -277,7 +277,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                 }
             })
         } else if (role == "Teacher") {
-            val svc = teacherService.GetMyClasses(userData.schoolId, userData.academicyearId, userData.userId)
+            val svc = teacherService.getMyAllClasses(userData.schoolId, userData.academicyearId, userData.userId)
             svc.enqueue(object : Callback<ClassBean> {
                 override fun onFailure(call: Call<ClassBean>, t: Throwable) {
                     Utility.showToast(context, "Could not load class. Please try again")

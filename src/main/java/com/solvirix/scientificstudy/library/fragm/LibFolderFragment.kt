@@ -72,7 +72,7 @@ class LibFolderFragment : Fragment() {
     lateinit var userData: UserModel
     private var customProgressDialog: CustomProgressDialog? = null
     private lateinit var iService: IService
-    var folderMap = LinkedHashMap<FolderModel, List<LearningItemModel>>()
+    var folderMap = LinkedHashMap<FolderModel, MutableList<LearningItemModel>?>()
     val folderTitle = ArrayList<FolderModel>()
     val myLibraryList = ArrayList<MyLibCommonModel>()
     var isEditSelect = false
@@ -129,7 +129,7 @@ class LibFolderFragment : Fragment() {
 
     private fun setupViewPager() {
         folderAdapter = CustomExpandableListAdapter(requireContext(), folderTitle, folderMap)
-        folderAdapter.setAdapterListener(object : CustomExpandableListAdapter.AdapterListener {
+        folderAdapter.adapterListener = object : CustomExpandableListAdapter.AdapterListener {
             override fun onChildClick(groupPosition: Int, childPosition: Int, v: View) {
                 when (v.id) {
                     R.id.cbEdit -> {
@@ -151,7 +151,7 @@ class LibFolderFragment : Fragment() {
                     showMoreMenu(v, groupPos, folderAdapter.getGroup(groupPos))
             }
 
-        })
+        }
 
         binding.exFolder.setAdapter(folderAdapter)
         binding.exFolder.setGroupIndicator(null)
@@ -460,21 +460,21 @@ class LibFolderFragment : Fragment() {
     fun callMarkUserLearningStatusLike(groupPosition: Int, childPosition: Int, i: Int, v: View) {
         val req = LearningStatusReq()
         val model = folderAdapter.getChild(groupPosition, childPosition)
-        req.isFavorite = !model.isFavorite
+        req.IsFavorite = !model.isFavorite
         val status = model.learningTeachingStatus
 
         if (status == null) {
             Log.e("Status", "No Status")
         } else {
             if (status.isNotEmpty()) {
-                req.learningTeachingStatus = status
+                req.LearningTeachingStatus = status
             }
         }
 
 
-        req.referenceActionType = model.actionType.toString()
-        req.studentId = userData.getStudentId().toString()
-        req.referenceId = model.id.toString()
+        req.ReferenceActionType = model.actionType.toString()
+        req.StudentId = userData.getStudentId().toString()
+        req.ReferenceId = model.id.toString()
         showCustomProgressDialog(false)
         iService.markUserLearningStatus(userData.getUserId(), userData.getSchoolId(), req)
             .enqueue(object : Callback<Bean> {
@@ -515,11 +515,11 @@ class LibFolderFragment : Fragment() {
     ) {
         val req = LearningStatusReq()
         val model = folderAdapter.getChild(groupPosition, childPosition)
-        req.isFavorite = (model.isFavorite)
-        req.learningTeachingStatus = status.id.toString()
-        req.referenceActionType = model.actionType.toString()
-        req.studentId = userData.getStudentId().toString()
-        req.referenceId = model.id.toString()
+        req.IsFavorite = (model.isFavorite)
+        req.LearningTeachingStatus = status.id.toString()
+        req.ReferenceActionType = model.actionType.toString()
+        req.StudentId = userData.getStudentId().toString()
+        req.ReferenceId = model.id.toString()
         showCustomProgressDialog(false)
         iService.markUserLearningStatus(userData.getUserId(), userData.getSchoolId(), req)
             .enqueue(object : Callback<Bean> {

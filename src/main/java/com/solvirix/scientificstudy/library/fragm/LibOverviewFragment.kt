@@ -112,15 +112,15 @@ class LibOverviewFragment : Fragment() {
                         // EventBus handlers replaces the items instead of appending to them.
                         itemList.clear()
 
-                        if (statusBean.data.teacherDetails != null) {
-                            if (!statusBean.data.teacherDetails.isNullOrEmpty())
-                                itemList.addAll(statusBean.data.teacherDetails!!)
+                        if (statusBean.data!!.teacherDetails != null) {
+                            if (!statusBean.data!!.teacherDetails.isNullOrEmpty())
+                                itemList.addAll(statusBean.data!!.teacherDetails!!)
                         }
 
                         // The adapter holds this same itemList instance, so it is mutated in place
                         // and then notified rather than replaced.
                         libOverViewAdapter.notifyDataSetChanged()
-                        setData(statusBean.data)
+                        setData(statusBean.data!!)
 
                         // A successful response with no teacher details still fills the school
                         // texts but also shows the empty message.

@@ -246,10 +246,10 @@ class LibTopicFragment : Fragment() {
         val childData = libTopicAdapter.getItemData(pos)
         // Sends the opposite of the current state; a null isFavorite counts as not favorite, so
         // the request asks to mark it.
-        req.isFavorite = childData.isFavorite == false
-        req.referenceActionType = childData.actionType.toString()
-        req.studentId = userData.studentId.toString()
-        req.referenceId = childData.id.toString()
+        req.IsFavorite = childData.isFavorite == false
+        req.ReferenceActionType = childData.actionType.toString()
+        req.StudentId = userData.studentId.toString()
+        req.ReferenceId = childData.id.toString()
 
         showCustomProgressDialog(false)
         iService.markUserLearningStatus(userData.userId, userData.schoolId, req).enqueue(object : Callback<Bean> {
@@ -285,10 +285,10 @@ class LibTopicFragment : Fragment() {
     }
 
     private fun getTopicList() {
+        // The grade and subject events call this directly, also while only one of them is chosen.
+        if (userPref.masterGradeData == null || userPref.masterSubjectData == null) return setEmptyMessage(true)
         binding.progressBar.visibility = View.VISIBLE
 
-        // Reads the selected grade and subject without null checks; onActivityCreated only calls
-        // this when both are set, but the grade and subject events call it directly.
         iService.getTopicList(userData.userId, userData.schoolId, userData.studentId, userPref.masterGradeData.Id.toInt(), userPref.masterSubjectData.id).enqueue(object : Callback<TopicBean> {
             override fun onResponse(call: Call<TopicBean>, response: Response<TopicBean>) {
                 val baseResp = response.body()
