@@ -378,7 +378,7 @@ class LibraryRoutes {
             model.addProperty("gradeName", master("masterGrades", num(q, "gradeId")));
             model.addProperty("subjectName", master("masterSubjects", num(q, "subjectId")));
             int type = num(q, "questionType");
-            model.addProperty("quesType", type == 1 ? "Single answer" : type == 2 ? "Multiple answers" : null);
+            model.addProperty("quesType", type >= 1 && type <= 3 ? new String[] {"Single answer", "Multiple answers", "True or false"}[type - 1] : null);
             int level = num(q, "difficultyLevel");
             model.addProperty("diffLevel", level >= 1 && level <= 3 ? new String[] {"Easy", "Medium", "Hard"}[level - 1] : null);
             model.addProperty("isAllowEdit", num(q, "ownerId") == userId);
