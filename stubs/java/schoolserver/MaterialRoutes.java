@@ -45,7 +45,7 @@ class MaterialRoutes {
     }
 
     /** A number the app sent as text; 0 for none ("", "null", "0"). */
-    private static int number(String value) {
+    static int number(String value) {
         try {
             return value == null ? 0 : Integer.parseInt(value.trim());
         } catch (NumberFormatException e) {
@@ -53,7 +53,7 @@ class MaterialRoutes {
         }
     }
 
-    private static JsonElement orNull(int value) {
+    static JsonElement orNull(int value) {
         return value == 0 ? JsonNull.INSTANCE : new JsonPrimitive(value);
     }
 
@@ -148,7 +148,7 @@ class MaterialRoutes {
     }
 
     /** Keeps an uploaded file under uploads/<attachment id>/<its name>. */
-    private JsonObject save(SchoolServer.Request.Part part) throws IOException {
+    JsonObject save(SchoolServer.Request.Part part) throws IOException {
         String name = new File(part.fileName()).getName();
         JsonObject attachment = attachment("image", null, name);
         String path = "uploads/" + attachment.get("id").getAsInt() + "/" + name;

@@ -53,7 +53,7 @@ public class SchoolServer {
         new TopicRoutes(this);
         new ActivityRoutes(this);
         new ClassroomRoutes(this);
-        new MaterialRoutes(this);
+        new QuestionRoutes(this, new MaterialRoutes(this));
     }
 
     /** Starts a server on a fresh copy of the school in DATA_FILE. */
