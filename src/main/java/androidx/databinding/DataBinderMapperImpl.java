@@ -6,6 +6,7 @@ import com.solvirix.scientificstudy.R;
 import com.solvirix.scientificstudy.databinding.ActivityAbsentReportExamBinding;
 import com.solvirix.scientificstudy.databinding.ActivityAddArticleBinding;
 import com.solvirix.scientificstudy.databinding.ActivityAddMaterialBinding;
+import com.solvirix.scientificstudy.databinding.ActivityAddQuestionBinding;
 import com.solvirix.scientificstudy.databinding.ActivityAddStaffBinding;
 import com.solvirix.scientificstudy.databinding.ActivityAddStudentBinding;
 import com.solvirix.scientificstudy.databinding.ActivityAdmissionBinding;
@@ -123,6 +124,7 @@ import com.solvirix.scientificstudy.databinding.RMyLibraryBinding;
 import com.solvirix.scientificstudy.databinding.ROnlineClassBinding;
 import com.solvirix.scientificstudy.databinding.RPraiseBinding;
 import com.solvirix.scientificstudy.databinding.RQueAssignmentBinding;
+import com.solvirix.scientificstudy.databinding.RQueChoiceBinding;
 import com.solvirix.scientificstudy.databinding.RQueFillInTheBlankBinding;
 import com.solvirix.scientificstudy.databinding.RQueImageBinding;
 import com.solvirix.scientificstudy.databinding.RQueLinkBinding;
@@ -238,6 +240,8 @@ public class DataBinderMapperImpl {
                 return ActivityAddArticleBinding.bind(view, component);
             case R.layout.activity_add_material:
                 return ActivityAddMaterialBinding.bind(view, component);
+            case R.layout.activity_add_question:
+                return ActivityAddQuestionBinding.bind(view, component);
             case R.layout.activity_add_staff:
                 return ActivityAddStaffBinding.bind(view, component);
             case R.layout.activity_add_student:
@@ -472,6 +476,8 @@ public class DataBinderMapperImpl {
                 return RPraiseBinding.bind(view, component);
             case R.layout.r_que_assignment:
                 return RQueAssignmentBinding.bind(view, component);
+            case R.layout.r_que_choice:
+                return RQueChoiceBinding.bind(view, component);
             case R.layout.r_que_fill_in_the_blank:
                 return RQueFillInTheBlankBinding.bind(view, component);
             case R.layout.r_que_image:
@@ -686,6 +692,8 @@ public class DataBinderMapperImpl {
                 return R.layout.activity_add_article;
             case "layout/activity_add_material_0":
                 return R.layout.activity_add_material;
+            case "layout/activity_add_question_0":
+                return R.layout.activity_add_question;
             case "layout/activity_add_staff_0":
                 return R.layout.activity_add_staff;
             case "layout/activity_add_student_0":
@@ -920,6 +928,8 @@ public class DataBinderMapperImpl {
                 return R.layout.r_praise;
             case "layout/r_que_assignment_0":
                 return R.layout.r_que_assignment;
+            case "layout/r_que_choice_0":
+                return R.layout.r_que_choice;
             case "layout/r_que_fill_in_the_blank_0":
                 return R.layout.r_que_fill_in_the_blank;
             case "layout/r_que_image_0":

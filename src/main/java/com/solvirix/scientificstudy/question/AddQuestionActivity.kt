@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.solvirix.scientificstudy.question
 
 import android.content.Context

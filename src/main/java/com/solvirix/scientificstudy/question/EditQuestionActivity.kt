@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.solvirix.scientificstudy.question
 
 import android.content.Context
@@ -18,19 +19,11 @@ class EditQuestionActivity : BaseActivity<ActivityAddQuestionBinding, AddQuestio
 
 
     var mContext: Context? = null
-    private var userId: Int = 0
+    override var userId: Int = 0
     lateinit var userPreference: UserPreference
     private var mUsername: String? = null
     private var mViewModel: AddQuestionViewModel? = null
     var schoolCode: String? = null
-
-    override fun getUserId(): Int {
-        return userId
-    }
-
-    fun setUserId(userId: Int) {
-        this.userId = userId
-    }
 
 
 

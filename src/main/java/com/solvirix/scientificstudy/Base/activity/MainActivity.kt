@@ -32,6 +32,7 @@ import com.solvirix.scientificstudy.activity.ActivityFragmentForAdmin
 import com.solvirix.scientificstudy.activity.ActivityFragmentForTeacher
 import com.solvirix.scientificstudy.activity.fragment.BSActivityOption
 import com.solvirix.scientificstudy.classroom.ClassRoomFragment
+import com.solvirix.scientificstudy.classroom.frag.BSMaterialOptionForTeach
 import com.solvirix.scientificstudy.databinding.ActivityMain2Binding
 import com.solvirix.scientificstudy.databinding.AppBarMain2Binding
 import com.solvirix.scientificstudy.databinding.FragmentOnlineTabBinding
@@ -127,6 +128,7 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
     /** The sheet the fab opens on a bottom tab, or null where it opens none. */
     private fun fabSheet(itemId: Int): DialogFragment? = when (itemId) {
         R.id.nav_activity -> BSActivityOption.newInstance()
+        R.id.nav_classroom -> if (userData.roleTitle == "Parent") null else BSMaterialOptionForTeach.newInstance()
         else -> null
     }
 

@@ -112,7 +112,7 @@ class PollFragment : Fragment() {
     companion object {
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
-            CreateQuestionFragment().apply {
+            PollFragment().apply {
                 arguments = Bundle().apply { }
             }
     }
@@ -413,7 +413,7 @@ class PollFragment : Fragment() {
 
     private fun getNewProfileDetail(key: String?): OptionModel {
         val profileDetail = OptionModel()
-        profileDetail.name = key
+        profileDetail.name = key ?: ""
         return profileDetail
     }
 

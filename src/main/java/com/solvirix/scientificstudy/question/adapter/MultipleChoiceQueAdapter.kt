@@ -47,12 +47,8 @@ class MultipleChoiceQueAdapter(
         // bind, or typing writes into the option that last used this row.
         holder.myCustomEditTextListener.updatePosition(position)
         holder.binding.imgOption.isSelected = false
-        // With an empty name only the hint is set, so a recycled row can still show the previous
-        // option's text; when that happens the watcher copies the old text into this option.
-        if(pageLink.name.isEmpty())
-            holder.binding.edtDetail.hint ="Option "+(position+1)
-        else
-            holder.binding.edtDetail.setText(pageLink.name)
+        holder.binding.edtDetail.hint ="Option "+(position+1)
+        holder.binding.edtDetail.setText(pageLink.name)
         holder.binding.radioButton.isChecked  =pageLink.isSelected
         // A colorCode of 0 means no colour was chosen, so the primary colour is used instead.
         val colorPrimary = if (pageLink.colorCode==0) ContextCompat.getColor(context, R.color.colorPrimary) else pageLink.colorCode

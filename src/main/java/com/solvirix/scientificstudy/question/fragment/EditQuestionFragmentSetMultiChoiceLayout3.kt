@@ -18,7 +18,7 @@ class EditQuestionFragmentSetMultiChoiceLayout3(private val fragment: EditQuesti
                     .setTitle("Pick Color")
                     .setColorShape(ColorShape.SQAURE)
                     .setColorListener { color, colorHex ->
-                        fragment.optionAdapter.getList()[position].colorCode = color
+                        fragment.optionAdapter.list[position].colorCode = color
                         fragment.optionAdapter.notifyItemChanged(position)
                     }
                 builder.show()
@@ -28,11 +28,12 @@ class EditQuestionFragmentSetMultiChoiceLayout3(private val fragment: EditQuesti
                 // The last remaining option is never removed; its name is blanked instead, so the
                 // list always keeps at least one row.
                 if(position == 0 && fragment.optionAdapter.getItemCount() == 1) {
-                    fragment.optionAdapter.getList()[0].name = ""
+                    fragment.optionAdapter.list[0].name = ""
                     fragment.optionAdapter.notifyItemChanged(position)
                 } else {
-                    fragment.optionAdapter.getList().removeAt(position)
+                    fragment.optionAdapter.list.removeAt(position)
                     fragment.optionAdapter.notifyItemRemoved(position)
+                    fragment.optionAdapter.notifyItemRangeChanged(position, fragment.optionAdapter.itemCount - position)
                 }
             }
 
@@ -41,7 +42,7 @@ class EditQuestionFragmentSetMultiChoiceLayout3(private val fragment: EditQuesti
                 when (fragment.selectedQueType) {
                     // single answer: only the clicked option may stay selected
                     1 -> {
-                        fragment.optionAdapter.getList().forEachIndexed { index, obj ->
+                        fragment.optionAdapter.list.forEachIndexed { index, obj ->
                             if(index == position) {
                                 // Clicking an option that is already selected clears it, so type 1
                                 // can end up with nothing selected.
@@ -55,7 +56,7 @@ class EditQuestionFragmentSetMultiChoiceLayout3(private val fragment: EditQuesti
 
                     // multiple answers: toggle only the clicked option
                     2 -> {
-                        fragment.optionAdapter.getList().forEachIndexed { index, obj ->
+                        fragment.optionAdapter.list.forEachIndexed { index, obj ->
                             if(index == position) {
                                 obj.isSelected = !obj.isSelected
                             }

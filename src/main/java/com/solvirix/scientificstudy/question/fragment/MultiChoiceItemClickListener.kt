@@ -37,10 +37,11 @@ class MultiChoiceItemClickListener(private val fragment: CreateQuestionFragment)
                     fragment.optionAdapter.list[0].name = ""
                     fragment.optionAdapter.notifyItemChanged(position)
                 } else {
-                    // Removal shifts later rows down, and notifyItemRemoved keeps the adapter's
-                    // positions in step with the list.
+                    // Removal shifts later rows up; they are bound again, so that what is typed
+                    // in a row and its hint follow its new place in the list.
                     fragment.optionAdapter.list.removeAt(position)
                     fragment.optionAdapter.notifyItemRemoved(position)
+                    fragment.optionAdapter.notifyItemRangeChanged(position, fragment.optionAdapter.itemCount - position)
                 }
             }
 
