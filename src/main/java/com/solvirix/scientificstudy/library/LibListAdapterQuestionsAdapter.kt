@@ -39,7 +39,7 @@ class LibListAdapterQuestionsAdapter(private val context: Context?) :
         val row = holder.binding
         row.txtTitle.text = question.title
         row.txtDis.text = question.description
-        row.txtCount.text = listOfNotNull(question.quesType, question.diffLevel, question.mark?.let { "$it marks" },
+        row.txtCount.text = listOfNotNull(question.quesType, question.diffLevel, question.mark?.let { if (it == 1) "1 mark" else "$it marks" },
             question.createdByName?.let { "by $it" }).joinToString(" · ")
         val media = question.imagePath != null || question.audioPath != null || question.videoLink != null
         row.txtIncludeMedia.visibility = if (media) View.VISIBLE else View.GONE

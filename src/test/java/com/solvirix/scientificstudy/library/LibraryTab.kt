@@ -1,8 +1,7 @@
 package com.solvirix.scientificstudy.library
 
-import androidx.fragment.app.Fragment
+import android.view.View
 import com.solvirix.scientificstudy.Base.activity.MainActivity
-import com.solvirix.scientificstudy.R
 import host.Device
 
 /** The library tab of a signed-in user, for Grade 5 and Mathematics. */
@@ -13,14 +12,26 @@ object LibraryTab {
         Device.tap(entry)
     }
 
-    /** Signs in, chooses the grade and subject on the library tab and shows page there. */
-    fun open(user: String, page: Fragment): MainActivity {
+    /**
+     * Signs in, chooses the grade and subject on the library tab (the folders ask for the subject
+     * while only the grade is chosen) and shows its page.
+     */
+    fun open(user: String, page: String): MainActivity {
         val main = Device.signIn(user)
         Device.tap("Library")
         choose("txtClass", "Grade 5")
+        Device.tap("OK")
         choose("txtSubjectName", "Mathematics")
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, page).commitNow()
+        Device.tap(page)
         Device.settle()
         return main
+    }
+
+    /** The action (a view id) of the list row titled title. */
+    fun action(title: String, id: Int): View? = (Device.find(title)!!.parent as View).findViewById<View>(id)?.takeIf { it.isShown }
+
+    fun tap(title: String, id: Int) {
+        action(title, id)!!.performClick()
+        Device.settle()
     }
 }

@@ -40,6 +40,8 @@ import com.solvirix.scientificstudy.databinding.FragmentSubjectBinding
 import com.solvirix.scientificstudy.eventModel.MasterGradeEvent
 import com.solvirix.scientificstudy.eventModel.MasterSubjectEvent
 import com.solvirix.scientificstudy.eventModel.MessageEvent
+import com.solvirix.scientificstudy.library.LibraryFragment
+import com.solvirix.scientificstudy.library.fragm.BSLibraryOption
 import com.solvirix.scientificstudy.library.model.LearningStatusBean
 import com.solvirix.scientificstudy.webservice.IService
 import org.greenrobot.eventbus.EventBus
@@ -122,12 +124,14 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
     private fun tabFragment(itemId: Int): Fragment? = when (itemId) {
         R.id.nav_activity -> if (userData.roleTitle == "Admin") ActivityFragmentForAdmin() else ActivityFragmentForTeacher()
         R.id.nav_classroom -> ClassRoomFragment()
+        R.id.nav_library -> LibraryFragment()
         else -> null
     }
 
     /** The sheet the fab opens on a bottom tab, or null where it opens none. */
     private fun fabSheet(itemId: Int): DialogFragment? = when (itemId) {
         R.id.nav_activity -> BSActivityOption.newInstance()
+        R.id.nav_library -> BSLibraryOption.newInstance()
         R.id.nav_classroom -> if (userData.roleTitle == "Parent") null else BSMaterialOptionForTeach.newInstance()
         else -> null
     }

@@ -22,9 +22,9 @@ class BSAddEditFolderTest {
     fun start() = Device.start()
 
     private fun openAddSheet() {
-        val main = LibraryTab.open("Ravi Kumar", LibFolderFragment())
-        BSAddEditFolder.newInstance(false, "").show(main.supportFragmentManager, "")
-        Device.settle()
+        LibraryTab.open("Ravi Kumar", "Folders")
+        Device.tap("fab")
+        Device.tap("Folder")
     }
 
     @Test
@@ -49,7 +49,7 @@ class BSAddEditFolderTest {
 
     @Test
     fun renamingUpdatesTheFolderInPlace() {
-        LibraryTab.open("Ravi Kumar", LibFolderFragment())
+        LibraryTab.open("Ravi Kumar", "Folders")
         Device.tap("More#1")
         Device.tap("Rename")
         assertEquals("Fractions practice", (Device.find("edtTitle") as EditText).text.toString())

@@ -1,6 +1,7 @@
 package com.solvirix.scientificstudy.library.fragm
 
 import android.widget.Spinner
+import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.library.LibraryTab
 import host.Device
 import org.junit.Assert.assertEquals
@@ -22,8 +23,9 @@ class BSQueShareWithClassTest {
     fun start() = Device.start()
 
     private fun openSheet() {
-        LibraryTab.open("Ravi Kumar", LibTopicFragment())
-        Device.tap("Share")
+        LibraryTab.open("Ravi Kumar", "Questions")
+        Device.waitUntil("the questions") { Device.find("Half is the same as 0.5") != null }
+        LibraryTab.tap("Half is the same as 0.5", R.id.relShare)
         Device.waitUntil("his classes") { (Device.find("classList") as Spinner).count > 1 }
     }
 
@@ -36,7 +38,7 @@ class BSQueShareWithClassTest {
         Device.pick("subjectList", "Mathematics")
         Device.tap("Share")
         assertEquals("Shared with Class 5A", ShadowToast.getTextOfLatestToast())
-        assertTrue(Device.server.calls.any { it.contains("assignquestiontoclass?userid=102&questionid=1&classid=5&subjectid=21") })
+        assertTrue(Device.server.calls.any { it.contains("assignquestiontoclass?userid=102&questionid=3&classid=5&subjectid=21") })
         assertNull("the sheet closes", Device.find("Share with a class"))
     }
 

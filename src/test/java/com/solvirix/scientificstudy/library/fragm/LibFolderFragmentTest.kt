@@ -26,9 +26,9 @@ class LibFolderFragmentTest {
 
     @Test
     fun countsFoldersAndTheirItemsOfTheGradeAndSubject() {
-        LibraryTab.open("Ravi Kumar", LibFolderFragment())
+        LibraryTab.open("Ravi Kumar", "Folders")
         assertNotNull(Device.find("Folder (Total: 3, My: 2)"))
-        assertNotNull(Device.find("Question (3, 2)"))
+        assertNotNull(Device.find("Question (3, 3)"))
         assertNotNull(Device.find("Class discussions"))
         assertEquals("0 Learning materials", Device.find("txtMaterialCount#2")!!.let { (it as android.widget.TextView).text.toString() })
         Device.tap("Fractions practice")
@@ -42,10 +42,10 @@ class LibFolderFragmentTest {
 
     @Test
     fun anotherOwnersFolderOffersOnlyAddingMaterial() {
-        LibraryTab.open("Ravi Kumar", LibFolderFragment())
+        LibraryTab.open("Ravi Kumar", "Folders")
         Device.tap("More#3")
-        assertNull(Device.find("Rename"))
-        assertNull(Device.find("Delete"))
+        val menu = Device.screenText().substringBefore("\n----\n")
+        assertEquals("Add learning material", menu)
         Device.tap("Add learning material")
         assertTrue(Device.top is AddMaterialActivity)
         assertEquals("3", Device.top.intent.getStringExtra("ARG_FOLDER_ID"))
@@ -53,7 +53,7 @@ class LibFolderFragmentTest {
 
     @Test
     fun favouriteAndStatusOfAnItemStayWithTheUser() {
-        LibraryTab.open("Ravi Kumar", LibFolderFragment())
+        LibraryTab.open("Ravi Kumar", "Folders")
         Device.tap("Fractions practice")
         Device.tap("Favourite")
         assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast())
@@ -69,7 +69,7 @@ class LibFolderFragmentTest {
 
     @Test
     fun anEmptyFolderIsDeletedAfterTwoConfirmations() {
-        LibraryTab.open("Ravi Kumar", LibFolderFragment())
+        LibraryTab.open("Ravi Kumar", "Folders")
         Device.tap("More#2")
         Device.tap("Delete")
         assertNotNull(Device.find("This Folder will be deleted only if it has no Learning materials."))
@@ -90,7 +90,7 @@ class LibFolderFragmentTest {
 
     @Test
     fun aFolderThatHoldsItemsIsNotDeleted() {
-        LibraryTab.open("Ravi Kumar", LibFolderFragment())
+        LibraryTab.open("Ravi Kumar", "Folders")
         Device.tap("More#1")
         Device.tap("Delete")
         Device.tap("Delete")

@@ -19,19 +19,19 @@ class LibOverviewFragmentTest {
 
     @Test
     fun overviewShowsTheLibraryAndEachContributorAndFolds() {
-        LibraryTab.open("Ravi Kumar", LibOverviewFragment())
+        LibraryTab.open("Ravi Kumar", "Overview")
         assertNotNull(Device.find("Green Valley School#2"))
         assertNotNull(Device.find("Worksheets, links, discussions and questions"))
         assertNotNull(Device.find("Category: School"))
         assertNotNull(Device.find("Sub Category: Primary"))
-        assertNotNull("Ravi Kumar's", Device.find("has contributed 1 learning materials and 2 questions"))
-        assertNotNull("Anita Sharma's", Device.find("has contributed 1 learning materials and 1 questions"))
+        assertNotNull("Ravi Kumar's", Device.find("has contributed 1 learning materials and 3 questions"))
+        assertNotNull("Anita Sharma's", Device.find("has contributed 1 learning materials and 0 questions"))
 
         Device.tap("Contributors")
         Device.settle(1000)
-        assertNull(Device.find("has contributed 1 learning materials and 1 questions"))
+        assertNull(Device.find("has contributed 1 learning materials and 0 questions"))
         Device.tap("Contributors")
         Device.settle(1000)
-        assertNotNull(Device.find("has contributed 1 learning materials and 1 questions"))
+        assertNotNull(Device.find("has contributed 1 learning materials and 0 questions"))
     }
 }

@@ -1,5 +1,6 @@
 package com.solvirix.scientificstudy.library.fragm
 
+import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.library.LibraryTab
 import host.Device
 import org.junit.Assert.assertEquals
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The library's topics of the grade and subject: like, edit, delete. */
+/** The library's topics of the grade and subject: like, share, edit, delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = Device.SCREEN)
 class LibTopicFragmentTest {
@@ -21,23 +22,28 @@ class LibTopicFragmentTest {
 
     @Test
     fun topicsOfTheGradeAndSubjectWithTheirOwnersActions() {
-        LibraryTab.open("Ravi Kumar", LibTopicFragment())
+        LibraryTab.open("Ravi Kumar", "Topics")
         assertNotNull(Device.find("Fractions"))
         assertNotNull(Device.find("By Anita Sharma"))
         assertNull("another subject's", Device.find("Plants"))
-        assertNull("only his own topic", Device.find("Edit#2"))
+        assertNotNull(LibraryTab.action("Fractions", R.id.relEdit))
+        assertNull("only his own topic", LibraryTab.action("Decimals", R.id.relEdit))
 
-        Device.tap("Favourite#2")
+        LibraryTab.tap("Decimals", R.id.relLike)
         assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast())
         LibraryTab.choose("txtSubjectName", "Mathematics")
-        Device.waitUntil("the topics again") { (Device.find("chFavourite#2") as android.widget.CheckBox).isChecked }
+        Device.waitUntil("the topics again") { (LibraryTab.action("Decimals", R.id.chFavourite) as android.widget.CheckBox).isChecked }
 
-        Device.tap("Edit")
+        LibraryTab.tap("Decimals", R.id.relShare)
+        assertNotNull(Device.find("Share with a class"))
+        Device.back()
+
+        LibraryTab.tap("Fractions", R.id.relEdit)
         Device.type("inputEdt", "Fractions and mixed numbers")
         Device.tap("Save")
         Device.waitUntil("the new title") { Device.find("Fractions and mixed numbers") != null }
 
-        Device.tap("Delete")
+        LibraryTab.tap("Fractions and mixed numbers", R.id.relDelete)
         Device.tap("Delete")
         assertNull(Device.find("Fractions and mixed numbers"))
         LibraryTab.choose("txtSubjectName", "Mathematics")
