@@ -14,20 +14,21 @@ import com.google.gson.JsonObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import static schoolserver.SchoolServer.num;
+
 class ActivityRoutes {
     private static final String EXAM_URL = "onlineexam#/main";
     private final SchoolServer server;
-    private final long startedAt = System.currentTimeMillis();
 
     ActivityRoutes(SchoolServer server) {
         this.server = server;
@@ -36,30 +37,18 @@ class ActivityRoutes {
         server.post("/api/mobile/broadcast/send", this::send);
     }
 
-    private LocalDateTime at(long minutes) {
-        return LocalDateTime.ofInstant(Instant.ofEpochMilli(startedAt + minutes * 60000), ZoneId.systemDefault());
-    }
-
     private LocalDate day(JsonObject record, String field) {
-        return field.endsWith("Days") ? at(0).toLocalDate().plusDays(record.get(field).getAsInt())
-                : at(record.get(field).getAsLong()).toLocalDate();
+        return field.endsWith("Days") ? server.at(0).toLocalDate().plusDays(record.get(field).getAsInt())
+                : server.at(record.get(field).getAsLong()).toLocalDate();
     }
 
     private static String hhmm(LocalDateTime time) {
         return time.format(DateTimeFormatter.ofPattern("HH:mm"));
     }
 
-    private static int num(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : 0;
-    }
-
-    private String name(String kind, int id) {
-        return ClassRoutes.name(server.find(kind, id));
-    }
-
     /** "Mathematics, Class 5A" */
     private String subjectAndClass(JsonObject record) {
-        return name("subjects", num(record, "subjectId")) + ", " + name("classes", num(record, "classId"));
+        return server.name("subjects", num(record, "subjectId")) + ", " + server.name("classes", num(record, "classId"));
     }
 
     private static JsonObject row(String title, String subHeader, String link, String url) {
@@ -161,7 +150,7 @@ class ActivityRoutes {
         JsonArray rows = new JsonArray();
         for (JsonElement e : server.list("onlineClasses")) {
             JsonObject c = e.getAsJsonObject();
-            LocalDateTime start = at(num(c, "startsInMinutes"));
+            LocalDateTime start = server.at(num(c, "startsInMinutes"));
             if (start.toLocalDate().equals(date) && scope.sees(c)) {
                 String note = SchoolServer.str(c, "note");
                 rows.add(row(subjectAndClass(c), hhmm(start) + " to " + hhmm(start.plusMinutes(num(c, "minutes")))
@@ -177,7 +166,7 @@ class ActivityRoutes {
         for (JsonElement e : server.list("exams")) {
             JsonObject exam = e.getAsJsonObject();
             boolean published = exam.get("published").getAsBoolean();
-            LocalDateTime start = at(num(exam, "startsInMinutes"));
+            LocalDateTime start = server.at(num(exam, "startsInMinutes"));
             boolean open = published && !exam.get("resultDeclared").getAsBoolean();
             if (start.toLocalDate().equals(date) && scope.sees(exam) && (open || !scope.parent())) {
                 rows.add(row(SchoolServer.str(exam, "name") + ": " + subjectAndClass(exam),
@@ -205,7 +194,7 @@ class ActivityRoutes {
                     for (JsonObject child : scope.children) {
                         if (num(child, "id") == num(result, "studentId")) {
                             int marks = num(result, "obtainedMarks");
-                            rows.add(row(title, ClassRoutes.name(child) + ": " + marks + " of " + num(exam, "fullMark")
+                            rows.add(row(title, SchoolServer.name(child) + ": " + marks + " of " + num(exam, "fullMark")
                                     + (marks >= passMark ? ", passed" : ", not passed"), "View result", EXAM_URL));
                         }
                     }
@@ -244,7 +233,7 @@ class ActivityRoutes {
         JsonArray rows = new JsonArray();
         for (JsonObject b : inbox(scope)) {
             if (day(b, "sentInMinutes").equals(date)) {
-                rows.add(row("From " + name("users", num(b, "senderId")), SchoolServer.str(b, "message"), null, ""));
+                rows.add(row("From " + server.name("users", num(b, "senderId")), SchoolServer.str(b, "message"), null, ""));
             }
         }
         return rows;
@@ -256,7 +245,7 @@ class ActivityRoutes {
             JsonObject due = e.getAsJsonObject();
             if (day(due, "inDays").equals(date)) {
                 JsonObject student = server.find("students", num(due, "studentId"));
-                rows.add(row(ClassRoutes.name(student) + ", " + name("classes", num(student, "classId")),
+                rows.add(row(SchoolServer.name(student) + ", " + server.name("classes", num(student, "classId")),
                         SchoolServer.str(due, "title") + ": " + num(due, "amount") + " due", null, ""));
             }
         }
@@ -269,7 +258,7 @@ class ActivityRoutes {
             JsonObject registration = e.getAsJsonObject();
             if (day(registration, "inDays").equals(date)) {
                 rows.add(row(SchoolServer.str(registration, "name"),
-                        "Applied for " + name("classes", num(registration, "classId")), null, ""));
+                        "Applied for " + server.name("classes", num(registration, "classId")), null, ""));
             }
         }
         return rows;
@@ -299,15 +288,15 @@ class ActivityRoutes {
         for (JsonObject b : inbox(new Scope(userId, role, 0, 0, 0))) {
             boolean staff = "staff".equals(SchoolServer.str(b, "audience"));
             List<String> classes = new ArrayList<>();
-            b.getAsJsonArray("classIds").forEach(id -> classes.add(name("classes", id.getAsInt())));
+            b.getAsJsonArray("classIds").forEach(id -> classes.add(server.name("classes", id.getAsInt())));
             JsonObject message = new JsonObject();
             message.addProperty("id", num(b, "id"));
             message.addProperty("createdBy", num(b, "senderId"));
             message.addProperty("title", staff ? "To all staff" : "To parents of " + String.join(", ", classes));
             message.addProperty("audienceType", SchoolServer.str(b, "audience"));
             message.addProperty("message", SchoolServer.str(b, "message"));
-            message.addProperty("sendBy", name("users", num(b, "senderId")));
-            message.addProperty("sendDate", at(num(b, "sentInMinutes")).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy HH:mm")));
+            message.addProperty("sendBy", server.name("users", num(b, "senderId")));
+            message.addProperty("sendDate", server.at(num(b, "sentInMinutes")).format(DateTimeFormatter.ofPattern("dd-MMM-yyyy HH:mm")));
             message.addProperty("fileName", SchoolServer.str(b, "fileName"));
             message.addProperty("filePath", SchoolServer.str(b, "filePath"));
             message.addProperty("isRead", false);
@@ -347,7 +336,7 @@ class ActivityRoutes {
         b.addProperty("audience", audience);
         b.add("classIds", classIds);
         b.addProperty("message", message);
-        b.addProperty("sentInMinutes", (System.currentTimeMillis() - startedAt) / 60000);
+        b.addProperty("sentInMinutes", ChronoUnit.MINUTES.between(server.startedAt, LocalDateTime.now()));
         server.list("broadcasts").add(b);
         return SchoolServer.envelope(100, "Message sent");
     }

@@ -8,6 +8,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static schoolserver.SchoolServer.name;
+
 
 class ClassRoutes {
     private final SchoolServer server;
@@ -34,10 +36,6 @@ class ClassRoutes {
                 || server.where("subjects", "classId", classId).stream().anyMatch(s -> s.get("teacherId").getAsInt() == teacherId);
     }
 
-    static String name(JsonObject record) {
-        return record == null ? "" : record.get("name").getAsString();
-    }
-
     /** Every class, or those the teacher teaches in. */
     private JsonObject classes(Integer teacherId) {
         JsonArray list = new JsonArray();
@@ -56,7 +54,7 @@ class ClassRoutes {
             model.addProperty("classMonitor", name(server.find("students", schoolClass.get("monitorId").getAsInt())));
             list.add(model);
         }
-        return list.size() == 0 ? SchoolServer.none("No class found") : SchoolServer.ok(list);
+        return SchoolServer.okOrNone(list, "No class found");
     }
 
     /** The subjects of a class, or those of it the teacher teaches. */
@@ -92,6 +90,6 @@ class ClassRoutes {
                 list.add(model);
             }
         }
-        return list.size() == 0 ? SchoolServer.none("No child found") : SchoolServer.ok(list);
+        return SchoolServer.okOrNone(list, "No child found");
     }
 }

@@ -3,8 +3,8 @@
  * their meeting links, the attendance of the teacher who starts one and of the student who joins
  * it, the notices that a class is starting, online exams with their attempts and declared results,
  * and the students and subject teachers of a class. A class or exam is seeded with its start in
- * minutes from when the server starts ("startsInMinutes"); loading turns that into a date and time
- * ("startsAt"), so that today's lists hold whenever the server runs.
+ * minutes from when the server starts ("startsInMinutes"), so that today's lists hold whenever the
+ * server runs.
  */
 package schoolserver;
 
@@ -16,11 +16,12 @@ import com.google.gson.JsonParser;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+
+import static schoolserver.SchoolServer.num;
 
 class ClassroomRoutes {
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
@@ -29,13 +30,6 @@ class ClassroomRoutes {
 
     ClassroomRoutes(SchoolServer server) {
         this.server = server;
-        LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES);
-        for (String kind : new String[] {"onlineClasses", "exams"}) {
-            for (JsonElement e : server.list(kind)) {
-                JsonObject o = e.getAsJsonObject();
-                o.addProperty("startsAt", ISO.format(now.plusMinutes(o.get("startsInMinutes").getAsLong())));
-            }
-        }
         server.get("/api/classroom/todaysclass", r -> classes(r, LocalDate.now(), LocalDate.now()));
         server.get("/api/classroom/scheduledclasses", r -> classes(r, day(r.str("startdate"), "dd-MMM-yyyy"), day(r.str("enddate"), "dd-MMM-yyyy")));
         server.post("/api/classroom/markteacheratt", r -> attend(r, "teacher", r.num("teacherid")));
@@ -49,29 +43,17 @@ class ClassroomRoutes {
         server.get("/api/student/subjectteachers", this::subjectTeachers);
     }
 
-    private static LocalDateTime start(JsonObject o) {
-        return LocalDateTime.parse(o.get("startsAt").getAsString(), ISO);
+    private LocalDateTime start(JsonObject o) {
+        return server.at(num(o, "startsInMinutes"));
     }
 
     private static LocalDate day(String text, String pattern) {
         return LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern, Locale.US));
     }
 
-    private static int num(JsonObject o, String field) {
-        return o != null && o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : 0;
-    }
-
-    private String name(String kind, int id) {
-        return ClassRoutes.name(server.find(kind, id));
-    }
-
     private JsonObject user(SchoolServer.Request request) {
         JsonObject user = server.find("users", request.num("userid"));
         return user != null ? user : new JsonObject();
-    }
-
-    private static JsonObject list(JsonArray list, String none) {
-        return list.size() == 0 ? SchoolServer.none(none) : SchoolServer.ok(list);
     }
 
     /**
@@ -86,7 +68,7 @@ class ClassroomRoutes {
         JsonArray list = new JsonArray();
         List<JsonObject> onlineClasses = new ArrayList<>();
         server.list("onlineClasses").forEach(e -> onlineClasses.add(e.getAsJsonObject()));
-        onlineClasses.sort(Comparator.comparing(ClassroomRoutes::start));
+        onlineClasses.sort(Comparator.comparing(this::start));
         for (JsonObject c : onlineClasses) {
             LocalDateTime start = start(c);
             if ((num(c, "classId") != classId && num(c, "copyToClassId") != classId)
@@ -100,24 +82,24 @@ class ClassroomRoutes {
             JsonObject model = new JsonObject();
             model.addProperty("id", num(c, "id"));
             model.addProperty("classId", classId);
-            model.addProperty("className", name("classes", classId));
+            model.addProperty("className", server.name("classes", classId));
             model.addProperty("subjectId", num(c, "subjectId"));
-            model.addProperty("subjectName", name("subjects", num(c, "subjectId")));
+            model.addProperty("subjectName", server.name("subjects", num(c, "subjectId")));
             model.addProperty("startTime", TIME.format(start));
             model.addProperty("endTime", TIME.format(start.plusMinutes(num(c, "minutes"))));
             model.addProperty("startDateString", DateTimeFormatter.ofPattern("dd-MM-yyyy").format(start));
             model.addProperty("startDateString2", DateTimeFormatter.ofPattern("EEE, dd MMM yyyy", Locale.US).format(start));
             model.addProperty("startDate", ISO.format(start));
             model.addProperty("videoConferencingLink", SchoolServer.str(c, "link"));
-            model.addProperty("copyToClass", other == 0 ? null : name("classes", other));
+            model.addProperty("copyToClass", other == 0 ? null : server.name("classes", other));
             model.addProperty("meetingNote", SchoolServer.str(c, "note"));
-            model.addProperty("createdByName", ClassRoutes.name(teacher));
+            model.addProperty("createdByName", SchoolServer.name(teacher));
             if (teacher != null && teacher.has("userId")) {
                 model.addProperty("createdByUserId", teacher.get("userId").getAsInt());
             }
             list.add(model);
         }
-        return list(list, "No class is scheduled");
+        return SchoolServer.okOrNone(list, "No class is scheduled");
     }
 
     /** Stores that a teacher started, or a student joined, an online class. */
@@ -159,7 +141,7 @@ class ClassroomRoutes {
         record.addProperty("at", ISO.format(LocalDateTime.now()));
         server.list("classNotifications").add(record);
         return SchoolServer.envelope(100, "Sent to " + server.where("students", "classId", classId).size()
-                + " students of " + name("classes", classId) + (subjectId == 0 ? "" : " in " + name("subjects", subjectId)));
+                + " students of " + server.name("classes", classId) + (subjectId == 0 ? "" : " in " + server.name("subjects", subjectId)));
     }
 
     /** Whether an exam passes the filters the app sends (an empty filter passes everything). */
@@ -192,7 +174,7 @@ class ClassroomRoutes {
         model.addProperty("examName", exam.get("name").getAsString());
         model.addProperty("examCode", exam.get("code").getAsString());
         model.addProperty("examModeString", exam.get("mode").getAsString());
-        model.addProperty("subjectName", name("subjects", num(exam, "subjectId")));
+        model.addProperty("subjectName", server.name("subjects", num(exam, "subjectId")));
         model.addProperty("durationString", num(exam, "durationMinutes") + " min");
         model.addProperty("startTimeString", ISO.format(start));
         model.addProperty("endTimeString", ISO.format(start.plusMinutes(num(exam, "minutes"))));
@@ -203,7 +185,7 @@ class ClassroomRoutes {
         model.addProperty("isTodaysExam", start.toLocalDate().equals(LocalDate.now()));
         model.addProperty("isRetakeAllowed", exam.get("mode").getAsString().matches("Practice Exam|Revision Exam"));
         model.addProperty("createdByUserId", num(exam, "createdBy"));
-        model.addProperty("createdByName", name("users", num(exam, "createdBy")));
+        model.addProperty("createdByName", server.name("users", num(exam, "createdBy")));
         model.addProperty("launchExamURL", "onlineexam#/launch/" + id);
         model.addProperty("editExamUrl", "onlineexam#/edit/" + id);
         model.addProperty("downloadExamDetailsURL", "onlineexam#/details/" + id);
@@ -237,7 +219,7 @@ class ClassroomRoutes {
                 list.add(examModel(exam, studentId));
             }
         }
-        return list(list, "No exam found");
+        return SchoolServer.okOrNone(list, "No exam found");
     }
 
     /**
@@ -262,7 +244,7 @@ class ClassroomRoutes {
             }
             list.add(examModel(exam, null));
         }
-        return list(list, "No exam found");
+        return SchoolServer.okOrNone(list, "No exam found");
     }
 
     /** A child's marks in the exams whose results are declared. */
@@ -282,7 +264,7 @@ class ClassroomRoutes {
                 list.add(model);
             }
         }
-        return list(list, "No result is declared");
+        return SchoolServer.okOrNone(list, "No result is declared");
     }
 
     private JsonObject students(SchoolServer.Request request) {
@@ -298,17 +280,17 @@ class ClassroomRoutes {
             }
             list.add(model);
         }
-        return list(list, "No student found");
+        return SchoolServer.okOrNone(list, "No student found");
     }
 
     private JsonObject subjectTeachers(SchoolServer.Request request) {
         JsonArray list = new JsonArray();
         for (JsonObject subject : server.where("subjects", "classId", request.num("classid"))) {
             JsonObject model = new JsonObject();
-            model.addProperty("subjectTeacherName", name("teachers", num(subject, "teacherId")));
+            model.addProperty("subjectTeacherName", server.name("teachers", num(subject, "teacherId")));
             model.addProperty("subjectName", subject.get("name").getAsString());
             list.add(model);
         }
-        return list(list, "No teacher is assigned");
+        return SchoolServer.okOrNone(list, "No teacher is assigned");
     }
 }

@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static schoolserver.SchoolServer.num;
+import static schoolserver.SchoolServer.number;
+
 class LibraryRoutes {
     /** The reference type of a learning item and of a topic when a user marks one. */
     static final int ITEM = 1, TOPIC = 2;
@@ -35,18 +38,6 @@ class LibraryRoutes {
         server.get("/api/elearning/getlearninglibrarydetails", this::overview);
         server.get("/api/onlineexam/getallquestions", this::questions);
         server.post("/api/onlineexam/assignquestiontoclass", this::assign);
-    }
-
-    private static int number(String value) {
-        try {
-            return value == null ? 0 : Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static int num(JsonObject o, String field) {
-        return number(SchoolServer.str(o, field));
     }
 
     private boolean ofGradeAndSubject(JsonObject o, int grade, int subject) {
@@ -329,14 +320,14 @@ class LibraryRoutes {
             if ("Parent".equals(role(ownerId))) {
                 detail.addProperty("studentId", studentId);
                 detail.addProperty("createdByStudentId", studentId);
-                detail.addProperty("studentName", ClassRoutes.name(server.find("students", studentId)));
+                detail.addProperty("studentName", SchoolServer.name(server.find("students", studentId)));
                 students.add(detail);
             } else {
                 List<JsonObject> teacher = server.where("teachers", "userId", ownerId);
                 if (!teacher.isEmpty()) {
                     detail.add("teacherId", teacher.get(0).get("id"));
                 }
-                detail.addProperty("teacherName", ClassRoutes.name(server.find("users", ownerId)));
+                detail.addProperty("teacherName", SchoolServer.name(server.find("users", ownerId)));
                 teachers.add(detail);
             }
         }
@@ -383,13 +374,13 @@ class LibraryRoutes {
             model.addProperty("diffLevel", level >= 1 && level <= 3 ? new String[] {"Easy", "Medium", "Hard"}[level - 1] : null);
             model.addProperty("isAllowEdit", num(q, "ownerId") == userId);
             model.add("createdByUserId", q.get("ownerId"));
-            model.addProperty("createdByName", ClassRoutes.name(server.find("users", num(q, "ownerId"))));
+            model.addProperty("createdByName", SchoolServer.name(server.find("users", num(q, "ownerId"))));
             String createdOn = SchoolServer.str(q, "createdOn");
             model.addProperty("createdOnString", createdOn == null ? null
                     : LocalDateTime.parse(createdOn).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)));
             list.add(model);
         }
-        return list.size() == 0 ? SchoolServer.none("No question found") : SchoolServer.ok(list);
+        return SchoolServer.okOrNone(list, "No question found");
     }
 
     /** Assigns a question to a class and one of its subjects. */
@@ -410,6 +401,6 @@ class LibraryRoutes {
         assignment.addProperty("studentId", request.num("studentId"));
         assignment.addProperty("assignedOn", LocalDateTime.now().withNano(0).toString());
         server.list("questionAssignments").add(assignment);
-        return SchoolServer.envelope(100, "Shared with " + ClassRoutes.name(schoolClass));
+        return SchoolServer.envelope(100, "Shared with " + SchoolServer.name(schoolClass));
     }
 }

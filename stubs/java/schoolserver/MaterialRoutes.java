@@ -22,6 +22,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
 
+import static schoolserver.SchoolServer.num;
+
 class MaterialRoutes {
     private final SchoolServer server;
     private final Path uploads;
@@ -44,15 +46,6 @@ class MaterialRoutes {
         server.http.createContext("/uploads/", this::serveFile);
     }
 
-    /** A number the app sent as text; 0 for none ("", "null", "0"). */
-    static int number(String value) {
-        try {
-            return value == null ? 0 : Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     static JsonElement orNull(int value) {
         return value == 0 ? JsonNull.INSTANCE : new JsonPrimitive(value);
     }
@@ -68,7 +61,7 @@ class MaterialRoutes {
         if (title == null || title.trim().isEmpty()) {
             return SchoolServer.envelope(501, "Title is required");
         }
-        int id = number(SchoolServer.str(req, "Id"));
+        int id = num(req, "Id");
         JsonObject item;
         if (id != 0) {
             item = server.find("items", id);
@@ -85,8 +78,8 @@ class MaterialRoutes {
             item.add("attachments", new JsonArray());
             server.list("items").add(item);
         }
-        int folderId = number(SchoolServer.str(req, "ELearningOriginalFolderId"));
-        int topicId = number(SchoolServer.str(req, "ELearningTopicId"));
+        int folderId = num(req, "ELearningOriginalFolderId");
+        int topicId = num(req, "ELearningTopicId");
         JsonObject place = folderId != 0 ? server.find("folders", folderId) : server.find("topics", topicId);
         item.add("folderId", orNull(folderId));
         item.add("topicId", orNull(topicId));
@@ -98,7 +91,7 @@ class MaterialRoutes {
         item.addProperty("type", type);
         item.addProperty("title", title);
         item.addProperty("description", SchoolServer.str(req, "Description"));
-        item.addProperty("shareModeId", number(SchoolServer.str(req, "ShareModeId")));
+        item.addProperty("shareModeId", num(req, "ShareModeId"));
         String settings = SchoolServer.str(req, "Settings");
         item.addProperty("settings", settings);
         if (settings != null && settings.startsWith("{")) {
@@ -189,7 +182,7 @@ class MaterialRoutes {
         JsonObject topic = item.get("topicId").isJsonNull() ? null : server.find("topics", item.get("topicId").getAsInt());
         d.addProperty("eLearningTopicTitle", topic == null ? null : SchoolServer.str(topic, "title"));
         d.addProperty("createdByUserId", ownerId);
-        d.addProperty("createdByName", ClassRoutes.name(server.find("users", ownerId)));
+        d.addProperty("createdByName", SchoolServer.name(server.find("users", ownerId)));
         d.addProperty("isAllowEdit", ownerId == userId);
         for (JsonObject state : server.where("itemStates", "itemId", id)) {
             if (state.get("userId").getAsInt() == userId) {

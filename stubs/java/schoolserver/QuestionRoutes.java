@@ -48,7 +48,7 @@ class QuestionRoutes {
         if (text == null || text.trim().isEmpty()) {
             return SchoolServer.envelope(501, "The question is required");
         }
-        int id = MaterialRoutes.number(SchoolServer.str(req, "Id"));
+        int id = SchoolServer.num(req, "Id");
         JsonObject question;
         if (id != 0) {
             question = server.find("questions", id);
@@ -58,7 +58,7 @@ class QuestionRoutes {
         } else {
             question = new JsonObject();
             question.addProperty("id", server.nextId("questions"));
-            question.addProperty("ownerId", MaterialRoutes.number(SchoolServer.str(req, "UserId")));
+            question.addProperty("ownerId", SchoolServer.num(req, "UserId"));
             for (String[] number : NUMBERS) {
                 question.add(number[0], JsonNull.INSTANCE);
             }
@@ -74,7 +74,7 @@ class QuestionRoutes {
         question.addProperty("description", text);
         for (String[] number : NUMBERS) {
             if (req.has(number[1])) {
-                question.add(number[0], MaterialRoutes.orNull(MaterialRoutes.number(SchoolServer.str(req, number[1]))));
+                question.add(number[0], MaterialRoutes.orNull(SchoolServer.num(req, number[1])));
             }
         }
         for (String[] field : new String[][]{{"hint", "Hint"}, {"videoLink", "VideoLink"}}) {

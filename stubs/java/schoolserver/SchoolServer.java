@@ -24,6 +24,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,6 +37,8 @@ public class SchoolServer {
 
     /** The school: each top-level key holds one kind of record. */
     final JsonObject data;
+    /** When the server started, to the minute: times in the data count minutes from it. */
+    final LocalDateTime startedAt = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES);
     final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
     /** Every call the app made, as "METHOD /path?query", oldest first. */
@@ -128,6 +132,11 @@ public class SchoolServer {
         return envelope(502, msg);
     }
 
+    /** The list, or nothing found with the message none when it is empty. */
+    static JsonObject okOrNone(JsonArray list, String none) {
+        return list.size() == 0 ? none(none) : ok(list);
+    }
+
     // Reading and changing the school.
 
     JsonArray list(String kind) {
@@ -167,6 +176,33 @@ public class SchoolServer {
 
     static String str(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
+    }
+
+    /** A number the app sent as text; 0 for none ("", "null", "0"). */
+    static int number(String value) {
+        try {
+            return value == null ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** A record's number, 0 when the record or the field is missing. */
+    static int num(JsonObject o, String field) {
+        return o == null ? 0 : number(str(o, field));
+    }
+
+    static String name(JsonObject record) {
+        return record == null ? "" : record.get("name").getAsString();
+    }
+
+    String name(String kind, int id) {
+        return name(find(kind, id));
+    }
+
+    /** The time some minutes after the server started. */
+    LocalDateTime at(long minutes) {
+        return startedAt.plusMinutes(minutes);
     }
 
     /** One call: its query values and its body. */

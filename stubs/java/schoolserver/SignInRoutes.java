@@ -45,6 +45,6 @@ class SignInRoutes {
             entry.add("school", schoolModel);
             users.add(entry);
         }
-        return users.size() == 0 ? SchoolServer.none("No users") : SchoolServer.ok(users);
+        return SchoolServer.okOrNone(users, "No users");
     }
 }

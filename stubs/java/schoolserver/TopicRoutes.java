@@ -30,7 +30,7 @@ class TopicRoutes {
             model.addProperty("value", master.get("name").getAsString());
             list.add(model);
         }
-        return list.size() == 0 ? SchoolServer.none("Nothing found") : SchoolServer.ok(list);
+        return SchoolServer.okOrNone(list, "Nothing found");
     }
 
     /** The statuses of a mode, "learning" or "teaching". */
@@ -47,7 +47,7 @@ class TopicRoutes {
                 }
             }
         }
-        return list.size() == 0 ? SchoolServer.none("No status found") : SchoolServer.ok(list);
+        return SchoolServer.okOrNone(list, "No status found");
     }
 
     /** The topics of a grade and subject; 0 for either means any. */
@@ -62,7 +62,7 @@ class TopicRoutes {
                 list.add(model(topic, request.num("userid")));
             }
         }
-        return list.size() == 0 ? SchoolServer.none("No topic found") : SchoolServer.ok(list);
+        return SchoolServer.okOrNone(list, "No topic found");
     }
 
     JsonObject model(JsonObject topic, int userId) {
@@ -70,7 +70,7 @@ class TopicRoutes {
         model.addProperty("id", topic.get("id").getAsInt());
         model.addProperty("title", topic.get("title").getAsString());
         model.addProperty("description", SchoolServer.str(topic, "description"));
-        model.addProperty("createdByName", ClassRoutes.name(server.find("users", topic.get("createdBy").getAsInt())));
+        model.addProperty("createdByName", SchoolServer.name(server.find("users", topic.get("createdBy").getAsInt())));
         model.addProperty("isAllowEdit", topic.get("createdBy").getAsInt() == userId);
         model.addProperty("shareModeId", 1);
         model.addProperty("actionType", LibraryRoutes.TOPIC);
