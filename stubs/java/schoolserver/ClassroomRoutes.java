@@ -71,7 +71,7 @@ class ClassroomRoutes {
         onlineClasses.sort(Comparator.comparing(this::start));
         for (JsonObject c : onlineClasses) {
             LocalDateTime start = start(c);
-            if ((num(c, "classId") != classId && num(c, "copyToClassId") != classId)
+            if ((num(c, "classId") != classId && !(c.has("copyToClassId") && num(c, "copyToClassId") == classId))
                     || (subjectId != 0 && num(c, "subjectId") != subjectId)
                     || ("Teacher".equals(SchoolServer.str(user, "role")) && num(c, "teacherId") != num(user, "teacherId"))
                     || start.toLocalDate().isBefore(from) || start.toLocalDate().isAfter(to)) {

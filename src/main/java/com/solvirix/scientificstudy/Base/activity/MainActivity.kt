@@ -192,7 +192,8 @@ class MainActivity : AppCompatActivity(), DashboardTeachTabNavigator,
         userData.studentId = itemData.Id
         userPreference.userData = userData
         appBar.txtSiblingName.text = itemData.Name
-        EventBus.getDefault().post(MessageEvent())
+        // The tab is shown afresh, so its pages read the new child.
+        showTab(appBar.bottomNav.selectedItemId)
     }
 
     /** The library's grades, from the portal's master grades of the school's kind. */

@@ -26,5 +26,5 @@ public class StudentModel {
 
     @Expose
     @SerializedName("parentUserId")
-    public Integer ParentUserId;
+    public int ParentUserId;
 }

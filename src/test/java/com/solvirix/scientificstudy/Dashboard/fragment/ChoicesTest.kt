@@ -45,6 +45,8 @@ class ChoicesTest {
         Device.tap("Clear")
         assertNull(preference.classData)
         assertEquals("", main.appBar.txtClass.text.toString())
+        Device.settle()
+        assertNull("a cleared class has no online classes", Device.find("Start"))
     }
 
     @Test

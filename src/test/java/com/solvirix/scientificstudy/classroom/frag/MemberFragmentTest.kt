@@ -30,6 +30,9 @@ class MemberFragmentTest {
         assertEquals(5, extras.getInt("classId"))
         assertEquals(103, extras.getInt("parentUserId"))
         Device.back()
+        Device.tap("Kavya Nair")
+        assertTrue("a student with no parent account", Device.top is StudentProfileActivity)
+        Device.back()
         Device.tap("Teachers")
         Device.waitUntil("the subject teachers") { Device.find("Sunita Rao") != null }
         assertNotNull(Device.find("English"))

@@ -52,6 +52,13 @@ class OnlineClassFragmentTest {
         Device.waitUntil("the meeting") { Device.opened.isNotEmpty() }
         assertEquals(listOf("https://meet.example/c5-maths-fractions"), Device.opened)
         assertTrue(Device.server.calls.any { it.contains("markstudentatt") && it.contains("studentid=1001&scheduleid=1") })
+        Device.tap("linSibling")
+        Device.waitUntil("the children") { Device.find("Diya Iyer") != null }
+        Device.tap("Diya Iyer")
+        Device.waitUntil("her class") { Device.find("Light and shadow") != null }
+        Device.tap("Join")
+        Device.waitUntil("her meeting") { Device.opened.size == 2 }
+        assertTrue(Device.server.calls.any { it.contains("markstudentatt") && it.contains("studentid=1004&scheduleid=7") })
     }
 
     @Test
