@@ -51,13 +51,13 @@ class ClassListAdapter(
             holder.binding?.firstLetter?.text = ""
 
         } else {
-            // A null Name also passes this check, and the !! below then throws; only an empty
-            // string skips the letter.
-            if (model?.Name != "") {
+            // Only a non-empty Name draws the letter; a null or empty one clears it.
+            if (!model?.Name.isNullOrEmpty()) {
                 // With no teacher image, the name's first letter is drawn over a coloured circle.
                 SetImg(holder, model?.Name?.get(0)!!)
             } else holder.binding?.firstLetter?.text = ""
             // Clears any image Glide loaded into this recycled view for an earlier row.
+            Glide.with(holder.binding!!.root).clear(holder.binding!!.classTeacherImg)
             holder.binding?.classTeacherImg?.setImageDrawable(null)
         }
 
@@ -137,10 +137,11 @@ class ClassListAdapter(
         get() = object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                val shown: ArrayList<ClassModel>?
 
                 // An empty query shows the full list again.
                 if (charString.isEmpty()) {
-                    dataSet = filterData
+                    shown = filterData
                 } else {
                     val filterList = ArrayList<ClassModel>()
 
@@ -153,12 +154,12 @@ class ClassListAdapter(
                             filterList.add(model)
                         }
                     }
-                    dataSet = filterList
+                    shown = filterList
                 }
 
 
                 val filterResults = FilterResults()
-                filterResults.values = dataSet
+                filterResults.values = shown
 
                 return filterResults
             }
