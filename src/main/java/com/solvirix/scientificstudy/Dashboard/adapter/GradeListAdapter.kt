@@ -71,7 +71,7 @@ class GradeListAdapter(private val context: Context, private val classList: Arra
             // shown.
             holder.binding?.firstLetter?.text = ""
         } else {
-            if (model?.Name != "") {
+            if (!model?.Name.isNullOrEmpty()) {
                 SetImg(holder, model?.Name!![0])
             } else {
                 holder.binding?.firstLetter?.text = ""
@@ -132,7 +132,7 @@ class GradeListAdapter(private val context: Context, private val classList: Arra
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query restores the full list.
-                dataSet = if (charString.isEmpty()) {
+                val result = if (charString.isEmpty()) {
                     filterData
                 } else {
                     val filteredList: ArrayList<ClassModel> = ArrayList()
@@ -149,7 +149,7 @@ class GradeListAdapter(private val context: Context, private val classList: Arra
                     filteredList
                 }
                 val filterResults: FilterResults = FilterResults()
-                filterResults.values = dataSet
+                filterResults.values = result
                 return filterResults
             }
 
