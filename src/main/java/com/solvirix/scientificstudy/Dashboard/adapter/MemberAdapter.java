@@ -83,6 +83,7 @@ public class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.MyViewHold
         }else
         {
             // Drops the photo a recycled holder may still show before the initial is drawn.
+            Glide.with(holder.itemView.getContext()).clear(holder.binding.teacherImg);
             holder.binding.teacherImg.setImageDrawable(null);
         // With no name, neither a photo nor an initial is shown, and the initial text may still be
         // the one from an earlier row.
