@@ -203,6 +203,8 @@ class OnlineClassesAdapter(private val context: Context, val role: String, val u
             // Set on every bind, so a recycled row writes to the item it shows now. indexOf finds
             // the item by equality in itemList, which is the full list and not the filtered
             // dataSet.
+            binding?.chCopyClass?.setOnCheckedChangeListener(null)
+            binding?.chCopyClass?.isChecked = mode.isCopyToClass == true
             binding?.chCopyClass?.setOnCheckedChangeListener { _, isToggled ->
                 itemList[itemList.indexOf(mode)].isCopyToClass = isToggled
             }
@@ -245,20 +247,20 @@ class OnlineClassesAdapter(private val context: Context, val role: String, val u
 
     // Whether the end time on the given start date lies before the current date and time.
     fun isAfterDate(endTime: String?, startDateString: String?): Boolean {
-        val date = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(startDateString)
-        val calDate1 = Calendar.getInstance()
-        calDate1.time = date
-        // Only hour, minute and AM/PM are used from this parse; its own date part is ignored.
-        val time1 = SimpleDateFormat("hh:mm aaa", Locale.getDefault()).parse(endTime)
-        val c2 = Calendar.getInstance()
-        c2.time = time1
-        // Calendar.HOUR is 0-11, so the 12-hour value is added first and AM_PM adds 12 hours when
-        // it is 1. For example, "02:30 PM" adds 2 hours, 30 minutes, then 12 hours, giving 14:30
-        // on the start date.
-        calDate1.add(Calendar.HOUR, c2.get(Calendar.HOUR))
-        calDate1.add(Calendar.MINUTE, c2.get(Calendar.MINUTE))
-        calDate1.add(Calendar.AM_PM, c2.get(Calendar.AM_PM))
         try {
+            val date = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).parse(startDateString)
+            val calDate1 = Calendar.getInstance()
+            calDate1.time = date
+            // Only hour, minute and AM/PM are used from this parse; its own date part is ignored.
+            val time1 = SimpleDateFormat("hh:mm aaa", Locale.getDefault()).parse(endTime)
+            val c2 = Calendar.getInstance()
+            c2.time = time1
+            // Calendar.HOUR is 0-11, so the 12-hour value is added first and AM_PM adds 12 hours when
+            // it is 1. For example, "02:30 PM" adds 2 hours, 30 minutes, then 12 hours, giving 14:30
+            // on the start date.
+            calDate1.add(Calendar.HOUR, c2.get(Calendar.HOUR))
+            calDate1.add(Calendar.MINUTE, c2.get(Calendar.MINUTE))
+            calDate1.add(Calendar.AM_PM, c2.get(Calendar.AM_PM))
             // Both sides pass through the same minute-precision pattern, so seconds are dropped
             // and the class counts as ended only from the minute after its end time.
             val currentFormat = SimpleDateFormat("dd-MM-yyyy hh:mm aaa", Locale.getDefault())
@@ -267,8 +269,10 @@ class OnlineClassesAdapter(private val context: Context, val role: String, val u
                 .after(currentFormat.parse(d1))
         } catch (ex: ParseException) {
             ex.printStackTrace()
+        } catch (ex: NullPointerException) {
+            ex.printStackTrace()
         }
-        // A ParseException caught below leads here, so the class is treated as not over.
+        // A failure caught above leads here, so the class is treated as not over.
         return false
     }
 
@@ -285,6 +289,7 @@ class OnlineClassesAdapter(private val context: Context, val role: String, val u
             // null field never matches.
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val charString = constraint.toString()
+                var resultList = filterData
                 if (charString.isNotEmpty()) {
                     val filteredList = ArrayList<TodayClassesModel>()
                     filteredList.addAll(
@@ -305,13 +310,13 @@ class OnlineClassesAdapter(private val context: Context, val role: String, val u
                                 ?.contains(charString.lowercase(Locale.ROOT)) == true
                         }
                     )
-                    dataSet = filteredList
+                    resultList = filteredList
                 } else {
                     // An empty query shows the full original list again.
-                    dataSet = filterData
+                    resultList = filterData
                 }
                 val filterResults = FilterResults()
-                filterResults.values = dataSet
+                filterResults.values = resultList
                 return filterResults
             }
 
