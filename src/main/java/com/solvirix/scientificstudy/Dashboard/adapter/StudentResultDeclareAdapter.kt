@@ -81,13 +81,13 @@ class StudentResultDeclareAdapter(
         var marksString = "Obtained: " + studentResultModel.obtainedMarks
 
 
-        // Exactly equal marks fall through to white with no suffix: pass 33, obtained 33 shows
-        // "Obtained: 33", while 40 shows "Obtained: 40 Pass" on green and 20 shows "Obtained: 20
+        // Marks at or above the pass mark count as a pass: pass 33, obtained 33 shows
+        // "Obtained: 33 Pass" on green, as does 40, while 20 shows "Obtained: 20
         // Fail" on red.
         val bgColor = if (studentResultModel.obtainedMarks < studentResultModel.passMarks) {
             marksString = "$marksString Fail"
             ContextCompat.getColor(holder.itemView.context, R.color.red3)
-        } else if (studentResultModel.obtainedMarks > studentResultModel.passMarks) {
+        } else if (studentResultModel.obtainedMarks >= studentResultModel.passMarks) {
             marksString = "$marksString Pass"
             ContextCompat.getColor(holder.itemView.context, R.color.green6)
         } else {
