@@ -40,8 +40,8 @@ class SubjectAdapter(private val context: Context, private val classList: ArrayL
         holder.binding?.mainRow?.setOnClickListener { v -> listener?.onItemClick(position, v) }
 
         // Takes the first two characters, e.g. "Physics" gives "Ph"; text shorter than two
-        // characters makes substring throw.
-        val firstLetter = classModel.text.substring(0, 2)
+        // characters is used whole.
+        val firstLetter = classModel.text.take(2)
         Log.e("First Latter-->", firstLetter)
 
         setImage(holder, firstLetter)
