@@ -178,6 +178,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         )
         call.enqueue(object : Callback<ClassBean> {
             override fun onResponse(call: Call<ClassBean>, response: Response<ClassBean>) {
+                if (!isAdded) return
                 val classBean = response.body()
                 if (classBean != null) {
                     when (classBean.rcode) {
@@ -204,6 +205,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
             }
 
             override fun onFailure(call: Call<ClassBean>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 setEmptyMessage(true)
                 mViewBinding.progressBar.setVisibility(View.GONE)
@@ -263,6 +265,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
             }
 
             override fun onFailure(call: Call<ClassBean>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 mViewBinding.progressBar.setVisibility(View.GONE)
                 setEmptyMessage(true)
