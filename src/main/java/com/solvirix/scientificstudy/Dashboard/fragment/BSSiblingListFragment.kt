@@ -109,6 +109,7 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
         mViewBinding.progressBar.visibility = View.VISIBLE
         iService.getSibling(userId,userData.academicyearId)?.enqueue(object : Callback<SiblingBean> {
             override fun onResponse(call: Call<SiblingBean>, response: Response<SiblingBean>) {
+                if (!isAdded) return
                 val loginBean = response.body()
                 // If the body is null (for example on a non-success HTTP status), nothing is shown
                 // except that the spinner is hidden.
