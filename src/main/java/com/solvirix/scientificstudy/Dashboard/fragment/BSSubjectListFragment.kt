@@ -241,8 +241,9 @@ class BSSubjectListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                     setEmptyMessage(true)
                     // Only the parent branch shows a toast when the request fails. The
                     // Admin/Teacher branch just shows the empty message.
+                    val ctx = context ?: return
                     Utility.showToast(
-                        requireContext(),
+                        ctx,
                         "Unable to load subjects. Please try again."
                     )
 
