@@ -275,9 +275,12 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         val call = service.getTopicList(userData.userId, userData.schoolId, userData.studentId, selectedGradeId, selectedSubjectId)
         call.enqueue(object : Callback<TopicBean> {
             override fun onResponse(call: Call<TopicBean>, response: Response<TopicBean>) {
-                // A successful HTTP call with an empty body throws, as does a 100 response whose
-                // data is null.
-                val responseData = response.body() ?: throw NullPointerException()
+                // A call with no body only hides the progress bar; a 100 response whose data is
+                // null throws.
+                val responseData = response.body() ?: run {
+                    mViewBinding.progressBar.visibility = View.GONE
+                    return
+                }
                 // Any code other than 100 empties the list, so the adapter shows no rows instead
                 // of stale results from the previous grade/subject.
                 when (responseData.rcode) {
@@ -297,6 +300,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
             }
 
             override fun onFailure(call: Call<TopicBean>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 mViewBinding.progressBar.visibility = View.GONE
                 Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
@@ -355,7 +359,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                         when(data.rcode) {
                             100 -> {
                                 mViewBinding.edtAddTopic.setText("")
-                                Utility.showToast(requireContext(), data.msg)
+                                Utility.showToast(context, data.msg)
                                 // After a successful add or edit the input is cleared and the list
                                 // is reloaded so the new or changed title appears.
                                 getTopicList()
@@ -371,6 +375,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                 }
 
                 override fun onFailure(call: Call<Bean>, t: Throwable) {
+                    if (!isAdded) return
                     Log.d("classList", getString(R.string.msg_server_call_error))
                     mViewBinding.progressBar.visibility = View.GONE
                     Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
