@@ -45,6 +45,7 @@ class TransportNotificationDaoTest {
         dao.insert(notification("Stop moved", "Route", "2024-03-01", 9, "31"))
 
         assertEquals(listOf("Route changed", "Bus is late"), dao.getNotificationById(12, "12").observed().titles())
+        assertEquals("not those to 12, 15 or 31", emptyList<String>(), dao.getNotificationById(1, "1").observed().titles())
         assertEquals(listOf("Route changed", "Stop moved"), dao.getNotificationsByCategory("Route").observed().titles())
         assertEquals(listOf("Bus is late"), dao.getAllNotificationsExceptCategory("Route").observed().titles())
 

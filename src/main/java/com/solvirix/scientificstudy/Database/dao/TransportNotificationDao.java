@@ -35,7 +35,7 @@ public interface TransportNotificationDao {
     LiveData<List<TransportNotificationModel>> getAll();
 
     /** What the user sent, or what was sent to the user (recevier_user_ids holds the user's id). */
-    @Query("SELECT * FROM notifications  WHERE  sender_userid =:sender OR receiver_user_ids LIKE'%'||:recevier_user_ids||'%' ORDER BY notification_date DESC")
+    @Query("SELECT * FROM notifications  WHERE  sender_userid =:sender OR ','||REPLACE(receiver_user_ids,' ','')||',' LIKE '%,'||:recevier_user_ids||',%' ORDER BY notification_date DESC")
     LiveData<List<TransportNotificationModel>> getNotificationById(int sender, String recevier_user_ids);
 
     @Query("SELECT * FROM notifications where notification_for=:catTitle ORDER BY notification_date DESC")

@@ -281,10 +281,10 @@ public final class TransportNotificationDao_Impl implements TransportNotificatio
   @Override
   public LiveData<List<TransportNotificationModel>> getNotificationById(int sender,
       String recevier_user_ids) {
-    // The receiver argument is matched as a substring anywhere in receiver_user_ids, so "3" also
-    // matches "13" or "31"; a row is returned if either the sender or this substring test matches,
+    // The receiver argument is matched as a whole id in the comma-separated receiver_user_ids, so
+    // "3" does not match "13" or "31"; a row is returned if either the sender or this test matches,
     // and a null receiver argument makes the LIKE test never true.
-    final String _sql = "SELECT * FROM notifications  WHERE  sender_userid =? OR receiver_user_ids LIKE'%'||?||'%' ORDER BY notification_date DESC";
+    final String _sql = "SELECT * FROM notifications  WHERE  sender_userid =? OR ','||REPLACE(receiver_user_ids,' ','')||',' LIKE '%,'||?||',%' ORDER BY notification_date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, sender);
