@@ -277,6 +277,7 @@ class ActivityFragmentForAdmin : Fragment() ,DashboardTodayTabNavigator{
 						}
 					}
 				}
+				setEmptyMessage()
 			}
 			override fun onTabUnselected(tab: TabLayout.Tab?) {
 				Log.e("onTabUnselected:-", tab?.text.toString())
