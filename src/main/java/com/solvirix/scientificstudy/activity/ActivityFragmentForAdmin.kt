@@ -406,9 +406,13 @@ class ActivityFragmentForAdmin : Fragment() ,DashboardTodayTabNavigator{
 							setEmptyMessage(true)
 						}
 					} else {
+						itemList.clear()
+						activityAdapter.notifyDataSetChanged()
 						setEmptyMessage(true)
 					}
 				} else {
+					itemList.clear()
+					activityAdapter.notifyDataSetChanged()
 					setEmptyMessage(true)
 				}
 			}

@@ -162,9 +162,7 @@ class ActivityFragmentForTeacher : Fragment() {
                     val listType = object : TypeToken<ArrayList<ActivityData>>() {}.type
                     val list: ArrayList<ActivityData> =
                         Gson().fromJson("${itemData.data}", listType)
-                    // Unlike the other silent-login branches, this URL is passed without the
-                    // Constants.SUBDOMAIN prefix.
-                    performSilentLogin(list[subPos].url, false)
+                    performSilentLogin(Constants.SUBDOMAIN + list[subPos].url, false)
                 } else if (itemData.cardType.equals("Assignment Due")) {
                     Log.e("Assignment Due--->", "Assignment Due")
                     val intent = Intent(requireContext(), CwHwListActivity::class.java)
@@ -299,6 +297,7 @@ class ActivityFragmentForTeacher : Fragment() {
                         }
                     }
                 }
+                setEmptyMessage()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -400,9 +399,15 @@ class ActivityFragmentForTeacher : Fragment() {
                         if (itemList.isEmpty())
                             setEmptyMessage(true)
                     } else {
+                        itemList.clear()
+                        if (binding.tabs.selectedTabPosition == 0)
+                            activityAdapter.notifyDataSetChanged()
                         setEmptyMessage(true)
                     }
                 } else {
+                    itemList.clear()
+                    if (binding.tabs.selectedTabPosition == 0)
+                        activityAdapter.notifyDataSetChanged()
                     setEmptyMessage(true)
                 }
             }
