@@ -196,6 +196,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment()
             request.message = msg
             request.messageSendType = "Broadcast"
 
+        val appContext = requireContext().applicationContext
         service.BroadcastMsg(request).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 if (response.body() != null) {
@@ -204,15 +205,15 @@ class DialogBroadcastMessage : AppCompatDialogFragment()
                     // keeps it open and shows the server's message so the user can retry.
                     if (rcode != null && rcode == 100) {
                         dismiss()
-                        // Runs after dismiss(); requireContext() relies on the fragment still
-                        // being attached when this line executes.
-                        Utility.showToast(requireContext(), "" + response.body()!!.msg)
+                        // Runs after dismiss(); the application context stays valid once the
+                        // fragment is detached.
+                        Utility.showToast(appContext, "" + response.body()!!.msg)
                     } else {
-                        Utility.showToast(requireContext(), "" + response.body()!!.msg)
+                        Utility.showToast(appContext, "" + response.body()!!.msg)
                     }
                 } else {
                     // A null body covers non-2xx responses, where Retrofit leaves body() null.
-                    Utility.showToast(requireContext(), requireContext().getString(R.string.somethingWrongMsg))
+                    Utility.showToast(appContext, appContext.getString(R.string.somethingWrongMsg))
                 }
                 binding.pb.visibility = View.GONE
 
@@ -220,7 +221,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment()
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 binding.pb.visibility = View.GONE
-                Utility.showToast(requireContext(), requireContext().getString(R.string.somethingWrongMsg))
+                Utility.showToast(appContext, appContext.getString(R.string.somethingWrongMsg))
 
             }
         })
@@ -287,7 +288,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment()
                         spItemsList.addAll(res.data.map { model->CheckableSpinnerAdapter.SpinnerItem(DropDownModel(model.Id,model.Name,model), model.Name) })
                         adapter.notifyDataSetChanged()
                     } else {
-                        Utility.showToast(requireContext(), "Classes could not be loaded. Please try again.")
+                        Utility.showToast(context, "Classes could not be loaded. Please try again.")
                     }
                 }
                 binding.pb.visibility = View.GONE
@@ -298,7 +299,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment()
             override fun onFailure(call: Call<ClassBean?>, t: Throwable) {
                 binding.pb.visibility = View.GONE
                 userModel.isLoading = false
-                Utility.showToast(requireContext(), "Classes could not be loaded. Please try again.")
+                Utility.showToast(context, "Classes could not be loaded. Please try again.")
             }
         })
     }
@@ -322,7 +323,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment()
                         adapter.notifyDataSetChanged()
                     } else {
                         Utility.showToast(
-                            requireContext(),
+                            context,
                             "Classes could not be loaded. Please try again."
                         )
                     }
@@ -335,7 +336,7 @@ class DialogBroadcastMessage : AppCompatDialogFragment()
                 binding.pb.visibility = View.GONE
                 userModel.isLoading = false
                 Utility.showToast(
-                    requireContext(),
+                    context,
                     "Classes could not be loaded. Please try again."
                 )
             }
