@@ -32,11 +32,13 @@ class VHActivityData(itemView: View, val listener: ActivityDataAdapter.OnItemCli
         } else {
             binding.txtDis.visibility = View.GONE
         }
-        // There is no else here, so a recycled row keeps an earlier link visible and its text when
-        // this item has no link.
+        // The else hides the link, so a recycled row does not keep an earlier link visible and its
+        // text when this item has no link.
         if (!item.link.isNullOrEmpty()) {
             binding.txtLink.visibility = View.VISIBLE
             binding.txtLink.text = item.link
+        } else {
+            binding.txtLink.visibility = View.GONE
         }
         attachClickListener()
     }
