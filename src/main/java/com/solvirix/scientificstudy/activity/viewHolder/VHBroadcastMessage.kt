@@ -51,12 +51,14 @@ class VHBroadcastMessage(itemView: View, val listener: BroadcastMessageDataAdapt
         } else {
             binding.txtDis.visibility = View.GONE
         }
-        // The sender line needs both sendBy and sendDate, e.g. "- Admin, 12/05". With no else, a
-        // recycled row can keep an older sender line.
+        // The sender line needs both sendBy and sendDate, e.g. "- Admin, 12/05". Otherwise it is
+        // hidden.
         if(!item.sendBy.isNullOrEmpty()&&item.sendDate!=null&&!item.sendDate.isNullOrEmpty())
         {
             binding.txtLink.visibility=View.VISIBLE
             binding.txtLink.text="- " +item.sendBy + ", " + item.sendDate
+        } else {
+            binding.txtLink.visibility=View.GONE
         }
 
 
