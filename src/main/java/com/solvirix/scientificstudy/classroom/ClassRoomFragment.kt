@@ -83,9 +83,9 @@ class ClassRoomFragment : Fragment(), BSClassListFragment.ClassListListener {
     }
     private fun setVPForAdmin (viewPager: ViewPager) {
         val pageTitle = arrayOf("Online Classes", "Exam", "Members")
-        // Built on the parent's fragment manager, so the page fragments belong to the parent
-        // rather than to this fragment.
-        adapter = ViewPagerAdapter(parentFragmentManager)
+        // Built on this fragment's child fragment manager, so the page fragments belong to this
+        // fragment.
+        adapter = ViewPagerAdapter(childFragmentManager)
         adapter.addFragment(OnlineClassFragment(), pageTitle[0])
         adapter.addFragment(OnlineExamFragment(), pageTitle[1])
         adapter.addFragment(MemberFragment(), pageTitle[2])
@@ -96,7 +96,7 @@ class ClassRoomFragment : Fragment(), BSClassListFragment.ClassListListener {
     }
     private fun setVPForTeacher (viewPager: ViewPager) {
         val pageTitle = arrayOf("Online Classes", "Exam", "Members")
-        adapter = ViewPagerAdapter(parentFragmentManager)
+        adapter = ViewPagerAdapter(childFragmentManager)
         adapter.addFragment(OnlineClassFragment(), pageTitle[0])
         adapter.addFragment(OnlineExamFragment(), pageTitle[1])
         adapter.addFragment(MemberFragment(), pageTitle[2])
@@ -105,7 +105,7 @@ class ClassRoomFragment : Fragment(), BSClassListFragment.ClassListListener {
     }
     private fun setVPForParent (viewPager: ViewPager) {
         val pageTitle = arrayOf("Online Classes", "Exam", "Members")
-        adapter = ViewPagerAdapter(parentFragmentManager)
+        adapter = ViewPagerAdapter(childFragmentManager)
         adapter.addFragment(OnlineClassFragment(), pageTitle[0])
         adapter.addFragment(OnlineExamFragment(), pageTitle[1])
         adapter.addFragment(MemberFragment(), pageTitle[2])

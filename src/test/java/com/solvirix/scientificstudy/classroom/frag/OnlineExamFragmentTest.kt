@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.solvirix.scientificstudy.Dashboard.adapter.ExamAdapter
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.classroom.ClassRoomFragment
 import host.Device
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,7 +24,8 @@ class OnlineExamFragmentTest {
 
     /** The exams the exam page lists, shown or scrolled off. */
     private fun listed(): List<String?> {
-        val page = (Device.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<OnlineExamFragment>().single()
+        val classroom = (Device.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<ClassRoomFragment>().single()
+        val page = classroom.childFragmentManager.fragments.filterIsInstance<OnlineExamFragment>().single()
         val exams = page.binding.rvClassRoom.adapter as ExamAdapter
         return (0 until exams.itemCount).map { exams.getItemData(it).examName }
     }
