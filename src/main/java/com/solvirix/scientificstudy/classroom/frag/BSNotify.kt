@@ -197,13 +197,19 @@ class BSNotify : BottomSheetDialogFragment(), View.OnClickListener {
         val call: Call<Bean> = iService.startClassNotification(req)
         call.enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
-                // Runs for any HTTP status, so a body-less error reply toasts a null msg and still
-                // closes the sheet.
-                Utility.showToast(requireContext(), response.body()?.msg)
-                dismiss()
+                // Runs for any HTTP status; only a successful reply closes the sheet.
+                if (!isAdded) return
+                if (response.isSuccessful) {
+                    Utility.showToast(requireContext(), response.body()?.msg)
+                    dismiss()
+                } else {
+                    Utility.showToast(requireContext(), response.message())
+                }
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
+                if (!isAdded) return
+                Utility.showToast(requireContext(), t.localizedMessage)
             }
         })
 
