@@ -225,6 +225,7 @@ class MemberFragment : Fragment() {
                 // call that returns no students still shows the empty message.
                 if (classes.isEmpty()) {
                     setEmptyMessage(true)
+                    memberAdapter.notifyDataSetChanged()
                 } else {
                     memberAdapter.notifyDataSetChanged()
                 }
@@ -236,9 +237,11 @@ class MemberFragment : Fragment() {
             override fun onFailure(call: Call<StudentBean>, t: Throwable) {
                 Log.d("Student List", "server call error")
                 binding.progressBar.visibility = View.GONE
-                Utility.showToast(
-                    requireContext(), "Student list could not be loaded. Please try again."
-                )
+                context?.let {
+                    Utility.showToast(
+                        it, "Student list could not be loaded. Please try again."
+                    )
+                }
             }
         })
     }
@@ -264,6 +267,7 @@ class MemberFragment : Fragment() {
                     // This clears the student list too, so a later student reload starts from an
                     // empty list instead of mixing in the earlier student rows.
                     classes.clear()
+                    memberAdapter.notifyDataSetChanged()
                     val body = response.body()
                     teacherList.clear()
                     if (body != null) {
