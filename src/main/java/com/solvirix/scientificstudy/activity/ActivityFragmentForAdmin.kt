@@ -40,6 +40,7 @@ import com.solvirix.scientificstudy.webservice.IService
 import com.solvirix.scientificstudy.widget.CustomProgressDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -483,17 +484,17 @@ class ActivityFragmentForAdmin : Fragment() ,DashboardTodayTabNavigator{
 
 
 	/**
-	 * All three date helpers use the device's default locale and time zone, for example
+	 * All three date helpers use English month names and the device's time zone, for example
 	 * "05-Mar-2024"; this string is sent as the request date.
 	 */
 	private fun getCurrentDate(): String {
-		val sdf = SimpleDateFormat("dd-MMM-yyyy")
+		val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
 		val cal = Calendar.getInstance()
 		return sdf.format(cal.time)
 	}
 
 	private fun getOldDate(): String {
-		val sdf = SimpleDateFormat("dd-MMM-yyyy")
+		val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
 		val cal = Calendar.getInstance()
 
 		cal.add(Calendar.DATE, -1)
@@ -505,7 +506,7 @@ class ActivityFragmentForAdmin : Fragment() ,DashboardTodayTabNavigator{
 	 * in time.
 	 */
 	fun getEndDate(girad: Int): String {
-		val sdf = SimpleDateFormat("dd-MMM-yyyy")
+		val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
 		val cal = Calendar.getInstance()
 		cal.add(Calendar.DATE, girad)
 		return sdf.format(cal.time)

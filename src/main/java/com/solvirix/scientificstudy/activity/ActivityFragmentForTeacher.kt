@@ -39,6 +39,7 @@ import com.solvirix.scientificstudy.webservice.IService
 import com.solvirix.scientificstudy.widget.CustomProgressDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -533,16 +534,16 @@ class ActivityFragmentForTeacher : Fragment() {
 
     @SuppressLint("SimpleDateFormat")
     private fun getCurrentDate(): String {
-        // "dd-MMM-yyyy" takes the default locale for the month names, so the text sent to the
-        // server can change with the device language.
-        val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy")
+        // "dd-MMM-yyyy" takes English month names, so the text sent to the server does not change
+        // with the device language.
+        val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         val mCalendar = Calendar.getInstance()
         return simpleDateFormat.format(mCalendar.time)
     }
 
     @SuppressLint("SimpleDateFormat")
     private fun getOldDate(): String {
-        val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy")
+        val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         val mCalendar = Calendar.getInstance()
         // The day is moved through Calendar, so month and year rollover are handled: the day
         // before the 1st of a month is the last day of the month before.
@@ -552,7 +553,7 @@ class ActivityFragmentForTeacher : Fragment() {
 
     @SuppressLint("SimpleDateFormat")
     fun getEndDate(amount: Int): String {
-        val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy")
+        val simpleDateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         val mCalendar = Calendar.getInstance()
         mCalendar.add(Calendar.DATE, amount)
 

@@ -252,7 +252,7 @@ class OnlineClassesAdapter(private val context: Context, val role: String, val u
             val calDate1 = Calendar.getInstance()
             calDate1.time = date
             // Only hour, minute and AM/PM are used from this parse; its own date part is ignored.
-            val time1 = SimpleDateFormat("hh:mm aaa", Locale.getDefault()).parse(endTime)
+            val time1 = SimpleDateFormat("hh:mm aaa", Locale.ENGLISH).parse(endTime)
             val c2 = Calendar.getInstance()
             c2.time = time1
             // Calendar.HOUR is 0-11, so the 12-hour value is added first and AM_PM adds 12 hours when

@@ -13,6 +13,7 @@ import com.solvirix.scientificstudy.databinding.RDateBinding
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class VHDate(itemView: View, var listener: DateAdapter.OnItemClickListener?) :
     BaseViewHolder<MyDate>(itemView) {
@@ -20,9 +21,9 @@ class VHDate(itemView: View, var listener: DateAdapter.OnItemClickListener?) :
     var binding: RDateBinding = RDateBinding.bind(itemView)
 
     override fun bindViewHolder(item: MyDate) {
-        // The pattern expects dates like "05-Mar-2024"; SimpleDateFormat uses the default locale
-        // here, so month abbreviations must match that locale or parse throws.
-        val sdf = SimpleDateFormat("dd-MMM-yyyy")
+        // The pattern expects dates like "05-Mar-2024", with English month abbreviations as the
+        // activity tabs write them.
+        val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         try {
             val date = sdf.parse(item.date)
 

@@ -207,7 +207,7 @@ class OnlineClassFragment : Fragment() {
             val calendar = Calendar.getInstance()
             calendar.time = date1
             val timeString: String = startTime
-            val simpleDateFormat = SimpleDateFormat("hh:mm aaa", Locale.getDefault())
+            val simpleDateFormat = SimpleDateFormat("hh:mm aaa", Locale.ENGLISH)
             val date2: Date = simpleDateFormat.parse(timeString)
             val calendar1 = Calendar.getInstance()
             calendar1.time = date2
@@ -283,6 +283,7 @@ class OnlineClassFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 binding.progressBar.visibility = View.GONE
                 Utility.showToast(
@@ -426,6 +427,7 @@ class OnlineClassFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<TodayClassBean?>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 binding.progressBar.visibility = View.GONE
                 // On failure the list and the empty message are left as they were, so rows from an
@@ -476,6 +478,7 @@ class OnlineClassFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<TodayClassBean?>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 binding.progressBar.visibility = View.GONE
                 Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
@@ -524,6 +527,7 @@ class OnlineClassFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<TodayClassBean?>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 binding.progressBar.visibility = View.GONE
                 Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
@@ -551,29 +555,29 @@ class OnlineClassFragment : Fragment() {
     }
 
     private fun getCurrentDate(): String {
-        // "MMM" uses the default locale's month abbreviation, so the text sent to the server
-        // depends on the device language.
-        val sdf = SimpleDateFormat("dd-MMM-yyyy")
+        // "MMM" uses the English month abbreviation, so the text sent to the server does not
+        // depend on the device language.
+        val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         val c = Calendar.getInstance()
         return sdf.format(c.time)
     }
 
     private fun getNextDate(): String {
-        val sdf = SimpleDateFormat("dd-MMM-yyyy")
+        val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         val c = Calendar.getInstance()
         c.add(Calendar.DATE, 2)
         return sdf.format(c.time)
     }
 
     fun getEndDate(): String {
-        val sdf = SimpleDateFormat("dd-MMM-yyyy")
+        val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         val c = Calendar.getInstance()
         c.add(Calendar.DATE, 9)
         return sdf.format(c.time)
     }
 
     fun getTomorrowDate(): String {
-        val sdf = SimpleDateFormat("dd-MMM-yyyy")
+        val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
         val c = Calendar.getInstance()
         c.add(Calendar.DATE, 1)
         return sdf.format(c.time)

@@ -321,6 +321,7 @@ class OnlineExamFragment : Fragment() {
                     ) {
                         val todayExamBean: TodayExamBean? = response.body()
                         binding.progressBar.visibility = View.GONE
+                        if (!isAdded) return
 
                         if (todayExamBean != null) {
                             if (todayExamBean.rcode == 100 && null != todayExamBean.data) {
@@ -379,6 +380,7 @@ class OnlineExamFragment : Fragment() {
                     val studentResultDeclareBean: StudentResultDeclareBean? =
                         response.body()
                     binding.progressBar.visibility = View.GONE
+                    if (!isAdded) return
 
                     if (studentResultDeclareBean != null) {
                         if (studentResultDeclareBean.rcode == 100 && null != studentResultDeclareBean.data) {
@@ -434,6 +436,7 @@ class OnlineExamFragment : Fragment() {
                 ) {
                     val todayExamBean: TodayExamBean? = response.body()
                     binding.progressBar.visibility = View.GONE
+                    if (!isAdded) return
                     if (todayExamBean != null) {
                         if (todayExamBean.rcode == 100 && null != todayExamBean.data && todayExamBean.data!!.isNotEmpty()) {
                             setEmptyMessage(false)

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /** Signs in and chooses a class in the toolbar (a parent chooses a child), then lets it load. */
 internal fun signInWithClass(user: String, choice: String) {
@@ -59,6 +60,19 @@ class OnlineClassFragmentTest {
         Device.tap("Join")
         Device.waitUntil("her meeting") { Device.opened.size == 2 }
         assertTrue(Device.server.calls.any { it.contains("markstudentatt") && it.contains("studentid=1004&scheduleid=7") })
+    }
+
+    @Test
+    fun parentJoinsOnADeviceInAnotherLanguage() {
+        val language = Locale.getDefault()
+        Locale.setDefault(Locale.KOREAN)
+        try {
+            signInWithClass("Meera Iyer", "Arjun Iyer")
+            Device.tap("Join")
+            Device.waitUntil("the meeting") { Device.opened.isNotEmpty() }
+        } finally {
+            Locale.setDefault(language)
+        }
     }
 
     @Test
