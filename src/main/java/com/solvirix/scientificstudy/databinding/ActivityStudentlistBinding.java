@@ -46,9 +46,9 @@ public class ActivityStudentlistBinding extends ViewDataBinding {
         // The capacity of 13 covers slots 0 to 12, the highest being progressBar.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The include sits inside contentLayout, which is slot 1, but the include itself is stored
-        // at slot 3. Key 0 in setIncludes names its parent in the layout, so these numbers must
+        // at slot 3. Key 1 in setIncludes names its parent in the layout, so these numbers must
         // stay in line with the layout.
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(1, 
             new String[] {"activity_no_record"},
             new int[] {3},
             new int[] {com.solvirix.scientificstudy.R.layout.activity_no_record});
