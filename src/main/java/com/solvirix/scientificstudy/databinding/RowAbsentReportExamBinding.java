@@ -204,19 +204,19 @@ public class RowAbsentReportExamBinding extends ViewDataBinding {
                     absentTestName = absent.getTestName();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                // An empty name would throw on substring(0, 1); only null is guarded. Example:
+                // An empty name yields two empty parts; null is guarded. Example:
                 // "aNNa" becomes "A" + "nna" = "Anna".
                 if(absentStudentName != null) {
                     // read absent.studentName.substring(0,1)
-                    absentStudentNameSubstring0 = absentStudentName.substring(0, 1);
+                    absentStudentNameSubstring0 = absentStudentName.substring(0, Math.min(1, absentStudentName.length()));
                     // read absent.studentName.substring(1)
-                    absentStudentNameSubstring1 = absentStudentName.substring(1);
+                    absentStudentNameSubstring1 = absentStudentName.substring(Math.min(1, absentStudentName.length()));
                 }
                 if(absentTestName != null) {
                     // read absent.testName.substring(0,1)
-                    absentTestNameSubstring0 = absentTestName.substring(0, 1);
+                    absentTestNameSubstring0 = absentTestName.substring(0, Math.min(1, absentTestName.length()));
                     // read absent.testName.substring(1)
-                    absentTestNameSubstring1 = absentTestName.substring(1);
+                    absentTestNameSubstring1 = absentTestName.substring(Math.min(1, absentTestName.length()));
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
