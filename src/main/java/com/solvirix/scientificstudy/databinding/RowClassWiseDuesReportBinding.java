@@ -203,14 +203,14 @@ public class RowClassWiseDuesReportBinding extends ViewDataBinding {
             if (value1 != null) {
                 // The name is split into its first letter and the rest. After the case changes
                 // below, "rAVI" becomes "Ravi".
-                stringValue1 = value1.substring(0, 1);
-                stringValue2 = value1.substring(1);
+                stringValue1 = value1.substring(0, Math.min(1, value1.length()));
+                stringValue2 = value1.substring(Math.min(1, value1.length()));
             }
 
             if (value4 != null) {
                 // The tail must be taken before value4 is overwritten with its first letter.
-                value5 = value4.substring(1);
-                value4 = value4.substring(0, 1);
+                value5 = value4.substring(Math.min(1, value4.length()));
+                value4 = value4.substring(0, Math.min(1, value4.length()));
             }
 
             // Names are shown with an upper-case first letter and the rest in lower case
