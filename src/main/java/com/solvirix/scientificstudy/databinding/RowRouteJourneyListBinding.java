@@ -286,10 +286,9 @@ public class RowRouteJourneyListBinding extends ViewDataBinding {
                 java.lang.String routeDriverNameRest = null;
                 java.lang.String routeDriverNameFirst = null;
                 if (routeDriverName != null) {
-                    // substring(1) and substring(0, 1) throw StringIndexOutOfBoundsException for
-                    // an empty name; only null is guarded here.
-                    routeDriverNameRest = routeDriverName.substring(1);
-                    routeDriverNameFirst = routeDriverName.substring(0, 1);
+                    // An empty name gives two empty halves.
+                    routeDriverNameRest = routeDriverName.substring(Math.min(1, routeDriverName.length()));
+                    routeDriverNameFirst = routeDriverName.substring(0, Math.min(1, routeDriverName.length()));
                 }
                 // Concatenating a null value gives the text "null". For example, vehicle "AB12"
                 // and type "Bus" give "AB12 (Bus) is assigned vehicle".
@@ -297,8 +296,8 @@ public class RowRouteJourneyListBinding extends ViewDataBinding {
                 java.lang.String routeRouteNameFirst = null;
                 java.lang.String routeRouteNameRest = null;
                 if (routeRouteName != null) {
-                    routeRouteNameFirst = routeRouteName.substring(0, 1);
-                    routeRouteNameRest = routeRouteName.substring(1);
+                    routeRouteNameFirst = routeRouteName.substring(0, Math.min(1, routeRouteName.length()));
+                    routeRouteNameRest = routeRouteName.substring(Math.min(1, routeRouteName.length()));
                 }
                 java.lang.String routeDriverNameRestLower = routeDriverNameRest != null ? routeDriverNameRest.toLowerCase() : null;
                 java.lang.String routeDriverNameFirstUpper = routeDriverNameFirst != null ? routeDriverNameFirst.toUpperCase() : null;
@@ -371,14 +370,14 @@ public class RowRouteJourneyListBinding extends ViewDataBinding {
             }
 
                 java.lang.String journeyDriverNameRest = null;
-                // An empty driver name reaches substring(1) before the equals check, so it throws
-                // instead of hiding the driver icon.
+                // An empty driver name gives two empty halves, and the equals check hides the
+                // driver icon.
                 boolean driverNameEmpty = false;
                 java.lang.String journeyDriverNameFirst = null;
                 if (journeyDriverName != null) {
-                    journeyDriverNameRest = journeyDriverName.substring(1);
+                    journeyDriverNameRest = journeyDriverName.substring(Math.min(1, journeyDriverName.length()));
                     driverNameEmpty = journeyDriverName.equals("");
-                    journeyDriverNameFirst = journeyDriverName.substring(0, 1);
+                    journeyDriverNameFirst = journeyDriverName.substring(0, Math.min(1, journeyDriverName.length()));
                 }
             if((dirtyFlags & 0x7L) != 0) {
                 if(driverNameEmpty) {
