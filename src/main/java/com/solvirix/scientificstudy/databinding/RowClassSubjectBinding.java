@@ -171,12 +171,12 @@ public class RowClassSubjectBinding extends ViewDataBinding {
 
                 String SubjectFirstCapNameSecondSmallFirstCapNameSecondSmall = null;
                 if (SubjectSubjectName != null) {
-                    SubjectFirstCapNameSecondSmallFirstCapNameSecondSmall = SubjectSubjectName.substring(1);
+                    SubjectFirstCapNameSecondSmallFirstCapNameSecondSmall = SubjectSubjectName.substring(Math.min(1, SubjectSubjectName.length()));
                 }
 
                 String SubjectFirstCapNameSecondSmallFirstCapNameSecondSmallSmall = null;
                 if (SubjectFirstCapNameSecondSmall != null) {
-                    SubjectFirstCapNameSecondSmallFirstCapNameSecondSmallSmall = SubjectFirstCapNameSecondSmall.substring(0, 1);
+                    SubjectFirstCapNameSecondSmallFirstCapNameSecondSmallSmall = SubjectFirstCapNameSecondSmall.substring(0, Math.min(1, SubjectFirstCapNameSecondSmall.length()));
                 }
 
                 String SubjectFirstCapNameSecondSmallFirstCapNameSecondSmallSmallSmall = null;

@@ -239,9 +239,9 @@ public class RowClassworkListBinding extends ViewDataBinding  {
                     // both pieces stay null before they are joined.
                     if (clsWorkSubjectName != null) {
                         // read clsWork.SubjectName.substring(1)
-                        clsWorkSubjectNameSubstring = clsWorkSubjectName.substring(1);
+                        clsWorkSubjectNameSubstring = clsWorkSubjectName.substring(Math.min(1, clsWorkSubjectName.length()));
                         // read clsWork.SubjectName.substring(0, 1)
-                        clsWorkSubjectNameCopyCandidateEdit2 = clsWorkSubjectName.substring(0, 1);
+                        clsWorkSubjectNameCopyCandidateEdit2 = clsWorkSubjectName.substring(0, Math.min(1, clsWorkSubjectName.length()));
                     }
 
 
@@ -280,9 +280,9 @@ public class RowClassworkListBinding extends ViewDataBinding  {
 
                     if (clsWorkTitle != null) {
                         // read clsWork.Title.substring(1)
-                        clsWorkTitleSubstring = clsWorkTitle.substring(1);
+                        clsWorkTitleSubstring = clsWorkTitle.substring(Math.min(1, clsWorkTitle.length()));
                         // read clsWork.Title.substring(0, 1)
-                        clsWorkTitleCopyCandidateEdit2 = clsWorkTitle.substring(0, 1);
+                        clsWorkTitleCopyCandidateEdit2 = clsWorkTitle.substring(0, Math.min(1, clsWorkTitle.length()));
                     }
 
 

@@ -188,13 +188,12 @@ public class RowMonthWiseStudentAttendanceBinding extends ViewDataBinding {
             }
 
 
-            // The substring calls need at least one character: an empty fullName makes
-            // substring(0, 1) throw StringIndexOutOfBoundsException.
+            // An empty fullName gives two empty parts.
             if (attendanceFullName != null) {
                 // read attendance.fullName.substring(0,1)
-                attendanceFullNameSubstring12 = attendanceFullName.substring(0, 1);
+                attendanceFullNameSubstring12 = attendanceFullName.substring(0, Math.min(1, attendanceFullName.length()));
                 // read attendance.fullName.substring(1)
-                attendanceFullNameSubstring1 = attendanceFullName.substring(1);
+                attendanceFullNameSubstring1 = attendanceFullName.substring(Math.min(1, attendanceFullName.length()));
             }
 
 

@@ -201,8 +201,8 @@ public class RowStudentListBinding extends ViewDataBinding {
             // first letter upper-cased, the rest lower-cased
             if (studentName != null) {
                 // Example: "aMIT" becomes "A" + "mit", which gives "Amit".
-                studentNameSubString = studentName.substring(1);
-                studentNameSubString01 = studentName.substring(0, 1);
+                studentNameSubString = studentName.substring(Math.min(1, studentName.length()));
+                studentNameSubString01 = studentName.substring(0, Math.min(1, studentName.length()));
             }
             if (studentNameSubString != null) {
                 studentNameLowerString = studentNameSubString.toLowerCase();
