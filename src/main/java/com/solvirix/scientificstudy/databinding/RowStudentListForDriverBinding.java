@@ -193,12 +193,12 @@ public class RowStudentListForDriverBinding extends ViewDataBinding {
             if (studentName != null) {
                 // Example: "RAVI" becomes "R" + "avi", which gives "Ravi". The parent's name goes
                 // through the same steps independently.
-                studentNameSubString = studentName.substring(1);
-                studentNameSubString01 = studentName.substring(0, 1);
+                studentNameSubString = studentName.substring(Math.min(1, studentName.length()));
+                studentNameSubString01 = studentName.substring(0, Math.min(1, studentName.length()));
             }
             if (studentParentName != null) {
-                studentParentNameSubString01 = studentParentName.substring(0, 1);
-                studentParentNameSubString = studentParentName.substring(1);
+                studentParentNameSubString01 = studentParentName.substring(0, Math.min(1, studentParentName.length()));
+                studentParentNameSubString = studentParentName.substring(Math.min(1, studentParentName.length()));
             }
             if (studentNameSubString != null) {
                 studentNameLowerCase = studentNameSubString.toLowerCase();
