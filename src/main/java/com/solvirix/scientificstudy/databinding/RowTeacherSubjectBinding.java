@@ -191,8 +191,8 @@ public class RowTeacherSubjectBinding extends ViewDataBinding {
                 // Example: "mATHS" splits into "m" and "ATHS" and becomes "M" + "aths" = "Maths".
                 // The case change uses the default locale.
                 if (stringClassName != null) {
-                    stringClassNameSubstring0 = stringClassName.substring(0, 1);
-                    stringClassNameSubstring1 = stringClassName.substring(1);
+                    stringClassNameSubstring0 = stringClassName.substring(0, Math.min(1, stringClassName.length()));
+                    stringClassNameSubstring1 = stringClassName.substring(Math.min(1, stringClassName.length()));
                 }
                 // first letter upper-cased, the rest lower-cased
                 classNameText = ((stringClassNameSubstring0) != null ? ((stringClassNameSubstring0).toUpperCase()) : (null))
@@ -209,8 +209,8 @@ public class RowTeacherSubjectBinding extends ViewDataBinding {
                     teacherSubjectName = teacher.getSubjectName();
                 }
                 if (teacherSubjectName != null) {
-                    subjectNameSubstring1 = teacherSubjectName.substring(1);
-                    subjectNameSubstring0 = teacherSubjectName.substring(0, 1);
+                    subjectNameSubstring1 = teacherSubjectName.substring(Math.min(1, teacherSubjectName.length()));
+                    subjectNameSubstring0 = teacherSubjectName.substring(0, Math.min(1, teacherSubjectName.length()));
                 }
                 // first letter upper-cased, the rest lower-cased
                 subjectNameText = ((subjectNameSubstring0) != null ? ((subjectNameSubstring0).toUpperCase()) : (null))
