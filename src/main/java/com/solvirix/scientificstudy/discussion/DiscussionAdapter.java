@@ -50,11 +50,11 @@ public class DiscussionAdapter extends RecyclerView.Adapter<DiscussionAdapter.My
         public MyViewHolder(View itemView) {
             super(itemView);
             this.binding = (RDiscussionBinding) DataBindingUtil.bind(itemView);
+            itemView.setOnClickListener(this);
         }
 
         /**
-         * Never set as a click listener in this class, so it only runs if something else registers
-         * it.
+         * Set as the row's click listener in the constructor.
          */
         @Override
         public void onClick(View v) {
