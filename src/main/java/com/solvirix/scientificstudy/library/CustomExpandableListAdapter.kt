@@ -175,10 +175,11 @@ class CustomExpandableListAdapter(
     }
 
     fun deleteGroup(model: FolderModel?) {
-        // Removes by equality from both the visible list and the map, so a null or unknown model
-        // leaves both unchanged.
+        // Removes by equality from the visible list, the map and the unfiltered map, so a null or
+        // unknown model leaves them unchanged.
         titleList.remove(model)
         mapData.remove(model)
+        originalMap.remove(model)
         notifyDataSetChanged()
     }
 
@@ -205,7 +206,7 @@ class CustomExpandableListAdapter(
 
                 // Matches folder titles only, case-insensitively under Locale.ROOT; an empty query
                 // restores the full map. A folder with a null title throws.
-                mapData = if (query.isNotEmpty()) {
+                val filteredMap = if (query.isNotEmpty()) {
                     val tempMap: LinkedHashMap<FolderModel, MutableList<LearningItemModel>?> = LinkedHashMap()
                     for ((key, value) in originalMap.entries.iterator()) {
                         if (key.title!!.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT)))
@@ -216,7 +217,7 @@ class CustomExpandableListAdapter(
                     originalMap
 
                 val results = FilterResults()
-                results.values = mapData
+                results.values = filteredMap
 
                 return results
             }
