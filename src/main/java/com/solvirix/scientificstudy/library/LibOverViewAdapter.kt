@@ -34,10 +34,12 @@ class LibOverViewAdapter(
         holder.binding!!.txtTeacherName.text = model.teacherName
 
         val itemGroup = model.itemGroup
-        // With no item groups the detail text is left as it was, so a recycled row can still show
-        // the previous teacher's counts.
-        if (itemGroup.isNullOrEmpty())
+        // With no item groups the detail text is cleared, so a recycled row does not show the
+        // previous teacher's counts.
+        if (itemGroup.isNullOrEmpty()) {
+            holder.binding!!.txtDetail.text = ""
             return
+        }
 
         // Counts are looked up by exact item names; a missing entry counts as 0, but a found entry
         // with a null count throws.
@@ -52,8 +54,7 @@ class LibOverViewAdapter(
     override fun getItemCount() = articleListModels.size
 
     /**
-     * onClick is never registered on itemView here, so the listener fires only if something else
-     * wires this holder up as a click listener.
+     * onClick is registered on itemView in init, so taps on a row are passed to the listener.
      */
     inner class MyViewHolder(itemView: View?) : RecyclerView.ViewHolder(itemView!!), View.OnClickListener {
         var binding = DataBindingUtil.bind<RLibOverviewBinding>(itemView!!)
@@ -62,6 +63,7 @@ class LibOverViewAdapter(
             // Fails fast if the inflated layout has no data binding, which is what allows the
             // later binding!! uses.
             check(binding != null)
+            this.itemView.setOnClickListener(this)
         }
 
         override fun onClick(v: View) {
