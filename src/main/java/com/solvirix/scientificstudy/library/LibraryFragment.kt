@@ -59,9 +59,9 @@ class LibraryFragment : Fragment() {
         // Tab order is fixed by insertion: index 0 is Folders through index 3 Overview, matching
         // the fragments added below.
         val ss = arrayOf("Folders", "Topics", "Questions", "Overview")
-        // Uses the parent fragment manager, so the page fragments are managed alongside this
-        // fragment rather than as its children.
-        adapter = ViewPagerAdapter(parentFragmentManager)
+        // Uses the child fragment manager, so the page fragments are managed as children of this
+        // fragment.
+        adapter = ViewPagerAdapter(childFragmentManager)
         adapter.addFragment(LibFolderFragment(), ss[0])
         adapter.addFragment(LibTopicFragment(), ss[1])
         adapter.addFragment(LibQuestionFragment(), ss[2])
