@@ -79,8 +79,7 @@ class MyLibraryAdapter(
         this.listener = listener
     }
     /**
-     * Implements OnClickListener, but onClick runs only if the holder is registered as a view's
-     * click listener.
+     * Implements OnClickListener and is registered as the row's click listener in init.
      */
     inner class MyViewHolder(itemView: View?) :
         RecyclerView.ViewHolder(itemView!!), View.OnClickListener {
@@ -94,6 +93,7 @@ class MyLibraryAdapter(
         init {
             // Binding is created once per inflated row view and reused across rebinds.
             binding = DataBindingUtil.bind(this.itemView)
+            this.itemView.setOnClickListener(this)
         }
     }
 
