@@ -198,9 +198,11 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                 } else {
                     classId = model.id
                     className = model.text
-                    // The subject selection is not cleared here. Once the reloaded list is
-                    // rebound, the subject listener sets subjectId again from whatever position is
-                    // then selected.
+                    // The subject selection is cleared here and the spinner returns to the
+                    // placeholder, so a subject must be chosen again from the reloaded list.
+                    subjectId = 0
+                    subjectName = ""
+                    mViewBinding.subjectList.setSelection(0)
                     getSubjects(classId, mode)
                 }
             }
@@ -290,8 +292,8 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                     val model = DropDownModel(-1, "Select Class")
                     classes.add(model)
 
-                    val body = response.body()!!
-                    when (body.rcode) {
+                    val body = response.body()
+                    if (body != null) when (body.rcode) {
                         100 -> {
                             classes.addAll(body.data.map { DropDownModel(it.Id, it.Name) }.toList())
                             classAdapter.notifyDataSetChanged()
@@ -409,7 +411,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
                     // The server's message is shown as returned, and the sheet closes on any HTTP
                     // response, whatever the result. A network failure leaves the sheet open with
                     // no message.
-                    Utility.showToast(requireContext(), response.body()?.msg)
+                    Utility.showToast(context, response.body()?.msg)
                     this@BSQueShareWithClass.dismiss()
                 }
             })

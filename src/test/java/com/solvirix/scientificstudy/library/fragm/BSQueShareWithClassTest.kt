@@ -52,6 +52,12 @@ class BSQueShareWithClassTest {
         Device.waitUntil("the class's subjects") { (Device.find("subjectList") as Spinner).count > 1 }
         Device.tap("Share")
         assertNotNull(Device.find("Please select subject"))
+        Device.tap("OK")
+        Device.pick("subjectList", "Mathematics")
+        Device.pick("classList", "Class 6B")
+        Device.settle()
+        Device.tap("Share")
+        assertNotNull("another class asks for its subject", Device.find("Please select subject"))
         assertTrue(Device.server.calls.none { it.contains("assignquestiontoclass") })
     }
 }
