@@ -335,6 +335,8 @@ class OnlineExamFragment : Fragment() {
                                     setEmptyMessage(true)
                                 }
                             } else if (todayExamBean.rcode == 502) {
+                                itemList!!.clear()
+                                binding.rvClassRoom.adapter = examAdapter
                                 setEmptyMessage(true)
                             } else {
                                 setEmptyMessage(true)
@@ -391,6 +393,8 @@ class OnlineExamFragment : Fragment() {
                             studentResultDeclareAdapter.notifyDataSetChanged()
 
                         } else if (studentResultDeclareBean.rcode == 502) {
+                            stuResultList.clear()
+                            binding.rvClassRoom.adapter = studentResultDeclareAdapter
                             setEmptyMessage(true)
 
                         } else {

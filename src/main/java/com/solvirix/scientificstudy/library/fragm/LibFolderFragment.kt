@@ -280,9 +280,9 @@ class LibFolderFragment : Fragment() {
                     // for a null body or an error code.
                     val resultBean = response.body()
                     hideCustomProgressDialog()
-                    // rcode 100 is the only success path, and only it replaces the lists. Any
-                    // other code, or a null body, shows the empty message but keeps the old
-                    // folders in the adapter.
+                    // rcode 100 is the only success path, and only it replaces the lists. 502
+                    // empties the folders; any other code, or a null body, shows the empty
+                    // message but keeps the old folders in the adapter.
                     if (resultBean?.rcode == 100) {
                         setEmptyMessage(false)
                         // The map is cleared and refilled, and folderTitle is rebuilt from its
@@ -310,6 +310,9 @@ class LibFolderFragment : Fragment() {
                         myLibraryList.addAll(resultBean.allLibrary)
                         myLibraryAdapter.notifyDataSetChanged()
                     } else if (resultBean?.rcode == 502) {
+                        folderMap.clear()
+                        folderTitle.clear()
+                        folderAdapter.notifyDataSetChanged()
                         setEmptyMessage(true)
                     } else {
                         setEmptyMessage(true)
@@ -371,13 +374,16 @@ class LibFolderFragment : Fragment() {
                     // other outcome the list stays as it is.
                     if (resultBean?.rcode == 100) {
                         hideCustomProgressDialog()
+                        if (!isAdded) return
                         Utility.showToast(requireContext(), resultBean.msg)
                         folderAdapter.deleteGroup(folder)
                     } else if (resultBean?.rcode == 502) {
                         hideCustomProgressDialog()
+                        if (!isAdded) return
                         showMessage("Please fix errors", resultBean.msg)
                     } else if (resultBean != null) {
                         hideCustomProgressDialog()
+                        if (!isAdded) return
                         showMessage("Please fix errors", resultBean.msg)
                     } else {
                         hideCustomProgressDialog()
@@ -483,6 +489,7 @@ class LibFolderFragment : Fragment() {
                     response: Response<Bean>
                 ) {
                     hideCustomProgressDialog()
+                    if (!isAdded) return
                     // With a null body the dialog is already hidden, so the method returns
                     // quietly.
                     val bean = response.body() ?: return
@@ -528,6 +535,7 @@ class LibFolderFragment : Fragment() {
                     response: Response<Bean>
                 ) {
                     hideCustomProgressDialog()
+                    if (!isAdded) return
                     val resultBean = response.body()
                     if (resultBean?.rcode == 100) {
                         Utility.showToast(requireContext(), resultBean.msg)

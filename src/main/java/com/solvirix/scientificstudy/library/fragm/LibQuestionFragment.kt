@@ -210,6 +210,7 @@ class LibQuestionFragment : Fragment() {
                         // current selection.
                         502 -> {
                             hideCustomProgressDialog()
+                            if (!isAdded) return
                             adapter.submitList(ArrayList())
                             setEmptyMessage(true)
 
@@ -218,16 +219,17 @@ class LibQuestionFragment : Fragment() {
 
                         else -> {
                             hideCustomProgressDialog()
+                            if (!isAdded) return
                             Utility.showToast(context, getString(R.string.msg_no_record_found))
                         }
                     }
                 }
             }
 
-            // Callbacks call getString and use context without checking that the fragment is still
-            // attached; a reply that lands after detach may throw.
+            // Once the progress dialog is hidden, a reply that lands after detach does nothing more.
             override fun onFailure(call: Call<QuestionBean?>, t: Throwable) {
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error))
                 Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
             }

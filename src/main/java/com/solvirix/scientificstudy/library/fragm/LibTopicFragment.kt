@@ -186,6 +186,7 @@ class LibTopicFragment : Fragment() {
                     // message.
                     when (baseResp.rcode) {
                         100 -> {
+                            if (!isAdded) return
                             Utility.showToast(requireContext(), baseResp.msg)
                             getTopicList()
                         }
@@ -197,6 +198,7 @@ class LibTopicFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<Bean>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error));
                 hideCustomProgressDialog()
                 Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
@@ -226,14 +228,16 @@ class LibTopicFragment : Fragment() {
 
     private fun deleteTopic(pos: Int) {
         showCustomProgressDialog(false)
-        // The item is looked up by position now, but removed by the same position when the reply
-        // arrives; if the list was reloaded in between, a different row is removed.
-        iService.deleteTopic(userData.userId, libTopicAdapter.getItemData(pos).id!!).enqueue(object : Callback<Bean> {
+        // The item is looked up by position now, and found again by its id when the reply
+        // arrives, so a reload in between does not remove a different row.
+        val deleteId = libTopicAdapter.getItemData(pos).id!!
+        iService.deleteTopic(userData.userId, deleteId).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 hideCustomProgressDialog()
-                // The row is dropped on any HTTP response, including a null body or a non-success
-                // rcode, without checking the server result.
-                libTopicAdapter.deleteItemData(pos)
+                // The row is dropped only when the server reports rcode 100.
+                if (response.body()?.rcode != 100) return
+                val idx = topicItemList.indexOfFirst { it.id == deleteId }
+                if (idx >= 0) libTopicAdapter.deleteItemData(idx)
             }
             override fun onFailure(call: Call<Bean>, t: Throwable) {
                 hideCustomProgressDialog()
@@ -255,6 +259,7 @@ class LibTopicFragment : Fragment() {
         iService.markUserLearningStatus(userData.userId, userData.schoolId, req).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 val baseResp = response.body()
 
                 if (baseResp != null) {
@@ -291,6 +296,7 @@ class LibTopicFragment : Fragment() {
 
         iService.getTopicList(userData.userId, userData.schoolId, userData.studentId, userPref.masterGradeData.Id.toInt(), userPref.masterSubjectData.id).enqueue(object : Callback<TopicBean> {
             override fun onResponse(call: Call<TopicBean>, response: Response<TopicBean>) {
+                if (!isAdded) return
                 val baseResp = response.body()
 
                 if (baseResp != null) {
@@ -307,6 +313,8 @@ class LibTopicFragment : Fragment() {
                         // rcode 502 is treated as an empty result and shows the empty-state
                         // message rather than an error toast.
                         502 -> {
+                            topicItemList.clear()
+                            libTopicAdapter.notifyDataSetChanged()
                             setEmptyMessage(true)
                         }
                         else -> {
@@ -318,6 +326,7 @@ class LibTopicFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<TopicBean>, t: Throwable) {
+                if (!isAdded) return
                 Log.d("classList", getString(R.string.msg_server_call_error));
                 binding.progressBar.visibility = View.GONE
                 Utility.showToast(context, getString(R.string.msg_class_list_not_be_loaded))
