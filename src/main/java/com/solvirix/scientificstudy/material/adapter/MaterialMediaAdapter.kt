@@ -64,6 +64,8 @@ class MaterialMediaAdapter(private val context: Context, val itemList: ArrayList
             3 -> (holder as VHDocument).bind(model)
             1, 2 -> (holder as VHLink).bind(model)
             5 -> (holder as VHImage).bind(model)
+            7 -> (holder as VHAudio).bind(model)
+            else -> (holder as VHImage).bind(model)
         }
     }
 
