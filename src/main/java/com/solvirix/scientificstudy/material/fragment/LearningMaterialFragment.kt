@@ -242,6 +242,7 @@ class LearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListListen
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 response.body()?.let {
                     Utility.showToast(requireContext(), it.msg)
                     if (it.rcode == 100) {
