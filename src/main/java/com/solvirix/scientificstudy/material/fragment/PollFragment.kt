@@ -262,6 +262,8 @@ class PollFragment : Fragment() {
             // catches it.
             bitmap = MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, uri)
             binding.imgQuestion.setImageBitmap(bitmap)
+            isImageAttach.value = true
+            imageUri = uri
         }
     }
 
