@@ -187,8 +187,8 @@ class PraiseFragment : Fragment() {
                     call: Call<StudentBean>,
                     response: Response<StudentBean>
                 ) {
-                    // The list is cleared before the body is checked, so a null body or error code
-                    // leaves the spinner empty, without even the placeholder.
+                    // The list is cleared before the body is checked, so an error code leaves the
+                    // spinner empty, without even the placeholder.
                     gradeList.clear()
                     val bean = response.body()
                     if (bean != null) {
@@ -208,19 +208,24 @@ class PraiseFragment : Fragment() {
                         } else if (bean.rcode != null && bean.rcode == 502) {
                             hideCustomProgressDialog()
                         } else {
-                            // For any other code the progress dialog stays open, and since it was
-                            // shown as not cancelable it blocks the screen.
+                            // For any other code the progress dialog is closed and a message shown.
+                            hideCustomProgressDialog()
                             Utility.showToast(
                                 context,
                                 "Student list could not be loaded. Please try again."
                             )
                         }
+                    } else {
+                        hideCustomProgressDialog()
+                        gradeList.add(DropDownModel(-1, "Select Student"))
+                        studentAdapter.notifyDataSetChanged()
                     }
                 }
 
                 override fun onFailure(call: Call<StudentBean>, t: Throwable) {
                     Log.d("Student List", "server call error")
-                    // The progress dialog is not hidden on network failure either.
+                    // The progress dialog is hidden on network failure too.
+                    hideCustomProgressDialog()
                     Utility.showToast(context, "Student list could not be loaded. Please try again.")
                 }
 
