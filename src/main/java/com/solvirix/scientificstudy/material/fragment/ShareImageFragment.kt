@@ -221,6 +221,8 @@ class ShareImageFragment : Fragment(),BSTopicListFragment.TopicListListener {
                 )
                 .into(binding.imgQuestion)
         } else {
+            isImageAttach.value = true
+            this.imageUri = selectedImage
             val bitmap = MediaStore.Images.Media.getBitmap(
                 requireActivity().getContentResolver(),
                 selectedImage
