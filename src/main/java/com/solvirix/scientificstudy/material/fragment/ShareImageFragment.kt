@@ -342,6 +342,7 @@ class ShareImageFragment : Fragment(),BSTopicListFragment.TopicListListener {
                 override fun onResponse(call: Call<Bean?>, response: Response<Bean?>) {
                     var responseData = response.body()
                     hideCustomProgressDialog()
+                    if (!isAdded) return
                     // A null body, for example on a non-2xx response, only dismisses the progress
                     // dialog with no message.
                     if (responseData != null) {

@@ -255,6 +255,7 @@ class ShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener {
                 hideCustomProgressDialog()
                 // A null body, such as from an error response, gives no feedback beyond hiding the
                 // progress dialog.
+                if (!isAdded) return
                 bean?.let {
                     // rcode 100 is the only outcome that closes the activity; any other code keeps
                     // the form open and shows the server message.

@@ -475,6 +475,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                     // The progress dialog is hidden before the body is checked, so a null body
                     // leaves the screen open without any message.
                     hideCustomProgressDialog()
+                    if (!isAdded) return
                     if (bean != null) {
                         val rcode = bean.rcode
                         // Only rcode 100 counts as success and closes the screen; any other or

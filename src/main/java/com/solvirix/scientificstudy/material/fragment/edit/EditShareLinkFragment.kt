@@ -336,6 +336,7 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
             ) {
                 var response = response.body()
                 hideCustomProgressDialog()
+                if (!isAdded) return
 
                 // A null body, like any code other than 100, leaves the screen open; only code 100
                 // closes the activity.

@@ -507,6 +507,7 @@ class EditStartDiscussionFragment : Fragment(),
                 // The dialog is hidden before the body is inspected so it also closes for error
                 // responses and null bodies.
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 if (model != null) {
                     // rcode 100 is the success code; on success the host activity closes,
                     // otherwise the server message is shown and editing continues.
@@ -541,6 +542,7 @@ class EditStartDiscussionFragment : Fragment(),
                 ) {
                     val model = response.body()
                     hideCustomProgressDialog()
+                    if (!isAdded) return
                     if (model != null) {
                         if (model.rcode == 100) {
                             setData(model.data)
