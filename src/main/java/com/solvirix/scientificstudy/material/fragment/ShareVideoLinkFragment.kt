@@ -148,6 +148,7 @@ class ShareVideoLinkFragment : Fragment() , BSTopicListFragment.TopicListListene
             {
                 val baseUrlBean = response.body()
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 // A null body (for example a non-2xx response) dismisses the dialog and shows
                 // nothing.
                 if (baseUrlBean != null) {
