@@ -212,9 +212,10 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             showMoreMenu(binding.txtAttachment)
         }
 
-        // Removing the link only hides the row; the typed URL is still sent as "videourl" on save.
+        // Removing the link hides the row and clears the typed URL, so no "videourl" value is sent.
         binding.imgDeleteLink.setOnClickListener {
             isYoutubeLinkAttach = false
+            binding.edtVideoLink.setText("")
             binding.relYoutubeLinkAttachment.visibility = View.GONE
         }
         // Clearing imageUri is what drops the image from the next upload; the view changes alone
@@ -318,9 +319,8 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
 
     @Throws(IOException::class)
     fun inflateImageAttachment(uri: Uri?) {
-        // From Android P the image is loaded through Glide and recorded as the attachment; on
-        // older versions the bitmap is only shown, and imageUri and isImageAttach stay unchanged,
-        // so no image is uploaded.
+        // From Android P the image is loaded through Glide; on older versions the bitmap is
+        // decoded directly. In both cases the image is recorded as the attachment.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             isImageAttach.value = true
             imageUri = uri
@@ -337,6 +337,8 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             val bitmap =
                 MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, uri)
             binding.imgQuestion.setImageBitmap(bitmap)
+            isImageAttach.value = true
+            imageUri = uri
         }
     }
 
