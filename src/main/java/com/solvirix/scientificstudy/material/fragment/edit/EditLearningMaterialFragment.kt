@@ -211,6 +211,7 @@ class EditLearningMaterialFragment : Fragment(), BSTopicListFragment.TopicListLi
         ).enqueue(object : Callback<Bean> {
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 hideCustomProgressDialog()
+                if (!isAdded) return
                 response.body()?.let {
                     Utility.showToast(requireContext(), it.msg)
                     if (it.rcode == 100) {
