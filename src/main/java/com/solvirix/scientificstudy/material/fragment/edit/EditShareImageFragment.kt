@@ -260,8 +260,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
     @Throws(IOException::class)
     fun imageAttachment(imageUri: Uri?) {
         // From API 28 the URI is handed to Glide and recorded for upload; on older versions the
-        // bitmap is decoded directly and neither imageUri nor isImageAttach is updated, so that
-        // image is not sent by addMaterial.
+        // bitmap is decoded directly, and the URI is recorded for upload in the same way.
         if (Build.VERSION.SDK_INT >= 28) {
             isImageAttach.value = true
             this.imageUri = imageUri
@@ -275,6 +274,8 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
         } else {
             val bitmap = MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, imageUri)
             binding.imgQuestion.setImageBitmap(bitmap)
+            isImageAttach.value = true
+            this.imageUri = imageUri
         }
     }
 
@@ -372,6 +373,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
                     // Hidden before the body is checked so a null body or non-100 code still
                     // clears the spinner.
                     hideCustomProgressDialog()
+                    if (!isAdded) return
                     response?.let {
                         // A response code of 100 is treated as success and closes the host
                         // activity; any other code only shows the server message, and an empty
@@ -441,11 +443,10 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
     private fun setImage(data: MaterialDetailData?) {
         // Set before loading so the attach prompt is hidden even while Glide is still showing the
         // placeholder.
+        val attachment = data?.itemAttachment?.firstOrNull() ?: return
         isImageAttach.value = true
         var url =
-            "${Constants.HTTPS}${userPref.getSchoolData().subDomain}${Constants.SUBDOMAIN}${data?.itemAttachment?.get(
-                0
-            )!!.phicalPath}"
+            "${Constants.HTTPS}${userPref.getSchoolData().subDomain}${Constants.SUBDOMAIN}${attachment.phicalPath}"
         Glide.with(requireContext())
             .load(url)
             .apply(
