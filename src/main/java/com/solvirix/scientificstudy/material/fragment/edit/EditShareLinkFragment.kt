@@ -399,9 +399,9 @@ class EditShareLinkFragment : Fragment(), BSTopicListFragment.TopicListListener 
 
         binding.edtQueTitle.setText(data?.title)
         binding.edtAnswer.setText(data?.description)
-        // Only the first attachment fills the link field; an empty attachment list makes get(0)
-        // throw rather than leave the field blank.
-        binding.edtVideoLink.setText(data?.itemAttachment?.get(0)?.attachment)
+        // Only the first attachment fills the link field; an empty attachment list leaves the
+        // field blank.
+        binding.edtVideoLink.setText(data?.itemAttachment?.getOrNull(0)?.attachment)
     }
 
 
