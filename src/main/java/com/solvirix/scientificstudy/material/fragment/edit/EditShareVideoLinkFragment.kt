@@ -225,7 +225,7 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                 val postData = response.body()
                 hideCustomProgressDialog()
-                if (postData != null) {
+                if (postData != null && isAdded) {
                     if (postData.rcode == 100) {
                         Utility.showToast(requireContext(), postData.msg)
                         (context as EditMaterialActivity).finish()
@@ -347,9 +347,9 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
         materialData = data
         binding.edtQueTitle.setText(data?.title)
         binding.edtAnswer.setText(data?.description)
-        // Shows only the first attachment; an empty attachment list throws
-        // IndexOutOfBoundsException, while a null list leaves the field blank.
-        binding.edtVideoLink.setText(data?.itemAttachment?.get(0)?.attachment)
+        // Shows only the first attachment; an empty or null attachment list leaves the field
+        // blank.
+        binding.edtVideoLink.setText(data?.itemAttachment?.firstOrNull()?.attachment)
     }
 
     private fun attachObserver() {
