@@ -104,7 +104,7 @@ class AddMaterialActivityTest {
         assertEquals(2, item.eLearningOriginalFolderId)
         assertEquals("Fractions", item.eLearningTopicTitle)
         val theme = Gson().fromJson(item.settings, MaterialThemeModel::class.java)
-        assertEquals("2", theme.themeId)
+        assertEquals("the colour replaces the theme", "", theme.themeId)
         assertEquals(Color.parseColor("#4CAF50").toString(), theme.colorCode)
         assertEquals("startdiscussion", sent().get("Type").asString)
         assertArrayEquals(bytes, served(item.itemAttachment!!.single().phicalPath.toString()))

@@ -149,6 +149,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
                     // The theme id sent with the material is the list position of the chosen
                     // preset, so reordering colorList changes which id each shape maps to.
                     materialThemeModel.themeId = position.toString()
+                    materialThemeModel.colorCode = ""
                     binding.linMaterial.background =
                         ContextCompat.getDrawable(requireContext(), item.drawable)
                 } else {
@@ -167,6 +168,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
             .setColorShape(ColorShape.SQAURE)
             .setColorListener { color, colorHex ->
                 materialThemeModel.colorCode = color.toString()
+                materialThemeModel.themeId = ""
 
                 // The preset shape is reloaded before recoloring so the custom color keeps the
                 // option's outline and corners rather than tinting whichever preset was last

@@ -156,6 +156,7 @@ class EditStartDiscussionFragment : Fragment(),
                     // The saved themeId is the adapter position, which matches the themeArray
                     // index because the picker entry is appended last.
                     materialThemeModel.themeId = position.toString()
+                    materialThemeModel.colorCode = ""
                     binding.linMaterial.background = ContextCompat.getDrawable(requireContext(), itemData.drawable)
                 } else {
                     openColorPicker()
@@ -187,6 +188,7 @@ class EditStartDiscussionFragment : Fragment(),
             .setColorShape(ColorShape.SQAURE)
             .setColorListener { color, colorHex ->
                 materialThemeModel.colorCode = color.toString()
+                materialThemeModel.themeId = ""
                 // The shape drawable is reloaded before tinting so the rounded shape is kept and
                 // only its fill colour changes.
                 binding.linMaterial.background = ContextCompat.getDrawable(
@@ -220,6 +222,7 @@ class EditStartDiscussionFragment : Fragment(),
         binding.imgDeleteLink.setOnClickListener {
             if (isEdit) {
                 isYoutubeLinkAttach = false
+                binding.edtVideoLink.setText("")
                 binding.relYoutubeLinkAttachment.visibility = View.GONE
             }
         }
@@ -329,9 +332,8 @@ class EditStartDiscussionFragment : Fragment(),
 
     @Throws(IOException::class)
     fun inflateImageAttachment(contentURI: Uri?) {
-        // On API 28 and above the image is loaded by Glide and imageUri is recorded for upload; on
-        // older versions only a bitmap is shown, so imageUri and isImageAttach stay unchanged and
-        // nothing is uploaded.
+        // On API 28 and above the image is loaded by Glide; on older versions a bitmap is shown.
+        // In both cases imageUri is recorded for upload.
         if (Build.VERSION.SDK_INT >= 28) {
             isImageAttach.value = true
             imageUri = contentURI
@@ -348,6 +350,8 @@ class EditStartDiscussionFragment : Fragment(),
                     contentURI
                 )
             binding.imgQuestion.setImageBitmap(bitmap)
+            isImageAttach.value = true
+            imageUri = contentURI
         }
     }
 
@@ -480,7 +484,7 @@ class EditStartDiscussionFragment : Fragment(),
         }
         val builder = MultipartBody.Builder()
         builder.addFormDataPart("videourl", binding.edtVideoLink.text.toString())
-        // The link field is always sent empty; the video URL is sent even after its row is hidden.
+        // The link field is always sent empty; the video URL is sent as typed, empty once deleted.
         builder.addFormDataPart("link", "")
         imagePart?.let { builder.addPart(it) }
         // Not cancellable so the user cannot leave while the upload is in flight; both callbacks
@@ -589,7 +593,7 @@ class EditStartDiscussionFragment : Fragment(),
                 }
             }
             // Each link attachment fills the video field; every non-link attachment reloads the
-            // first attachment's image, so only one image is shown.
+            // first image attachment, so only one image is shown.
             if (data?.itemAttachment != null) {
                 data?.itemAttachment?.forEach {
                     if (it.hasLink == true) {
@@ -604,16 +608,16 @@ class EditStartDiscussionFragment : Fragment(),
     }
 
     private fun setImage(data: MaterialDetailData?) {
-        // An empty attachment list shows nothing; otherwise the first entry's path is appended to
+        // An empty attachment list shows nothing; otherwise the first non-link entry's path is appended to
         // the school's subdomain URL.
         if (data != null && data?.itemAttachment != null && data?.itemAttachment?.isEmpty()!!) {
         } else {
             binding.relImageAttachment.visibility = View.VISIBLE
             isImageAttach.value = true
             Glide.with(requireContext())
-                .load(Constants.HTTPS + userPref.schoolData.subDomain + Constants.SUBDOMAIN + data?.itemAttachment?.get(
-                    0
-                )!!.phicalPath)
+                .load(Constants.HTTPS + userPref.schoolData.subDomain + Constants.SUBDOMAIN + data?.itemAttachment?.first {
+                    it.hasLink != true
+                }!!.phicalPath)
                 .apply(
                     RequestOptions().placeholder(R.drawable.ic_launcher_background)
                         .transform(RoundedCorners(20))
