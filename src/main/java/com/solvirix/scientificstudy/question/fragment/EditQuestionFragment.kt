@@ -103,6 +103,7 @@ class EditQuestionFragment : QuestionFormFragment() {
         iService.getQuestionDetails(userData.userId.toString(), userData.schoolId.toString(), userData.studentId.toString(), queId)
             .enqueue(object : Callback<QuestionDetailBean> {
                 override fun onResponse(call: Call<QuestionDetailBean>, response: Response<QuestionDetailBean>) {
+                    if (!isAdded || view == null) return
                     form.progressBar.visibility = View.GONE
                     val data = response.body()?.data
                     if (data != null) setData(data)
@@ -110,6 +111,7 @@ class EditQuestionFragment : QuestionFormFragment() {
                 }
 
                 override fun onFailure(call: Call<QuestionDetailBean>, t: Throwable) {
+                    if (!isAdded || view == null) return
                     form.progressBar.visibility = View.GONE
                     showMessage(getString(R.string.msg_no_record_found), getString(R.string.msg_server_call_error))
                 }
