@@ -289,7 +289,7 @@ abstract class QuestionFormFragment : Fragment(), BSTopicListFragment.TopicListL
             }
 
             override fun onFailure(call: Call<GradeBean>, t: Throwable) {
-                Utility.showToast(requireContext(), R.string.msg_server_call_error)
+                context?.let { Utility.showToast(it, R.string.msg_server_call_error) }
             }
         })
     }
