@@ -27,7 +27,7 @@ class ViewPagerAdapter(private val fm: FragmentManager) : FragmentStatePagerAdap
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
-        return fragmentNames[position]
+        return fragmentNames.getOrNull(position)
     }
 
 
