@@ -50,9 +50,9 @@ class EditQuestionFragment : QuestionFormFragment() {
     }
 
     override fun colorListener(isTrue: Boolean): View.OnClickListener =
-        if (isTrue) EditQuestionFragmentAttachListener1(this) else EditQuestionFragmentAttachListener2(this)
+        if (isTrue) EditQuestionFragmentTrueColorClickListener(this) else EditQuestionFragmentFalseColorClickListener(this)
 
-    override fun optionListener() = EditQuestionFragmentSetMultiChoiceLayout3(this)
+    override fun optionListener() = EditQuestionFragmentMultiChoiceItemClickListener(this)
 
     override fun expandAnimation(view: View, targetHeight: Int): Animation = EditQuestionFragmentExpandAnimation(view, targetHeight)
 

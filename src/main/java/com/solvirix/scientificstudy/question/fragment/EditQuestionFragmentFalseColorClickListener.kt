@@ -7,13 +7,13 @@ import com.github.dhaval2404.colorpicker.model.ColorShape
 /**
  * Same as the true-color handler, but the picked color goes to the "false" color and viewFalse.
  */
-class EditQuestionFragmentAttachListener2(val fragment: EditQuestionFragment) : View.OnClickListener {
+class EditQuestionFragmentFalseColorClickListener(val fragment: EditQuestionFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         //falseColor dialog
         val builder = ColorPickerDialog.Builder(fragment.requireContext())
             .setTitle("Pick Color")
             .setColorShape(ColorShape.SQAURE)
-            .setColorListener(EditQuestionFragmentAttachListener2Color(this))
+            .setColorListener(EditQuestionFragmentFalseColorPickedListener(this))
         builder.show()
     }
 }

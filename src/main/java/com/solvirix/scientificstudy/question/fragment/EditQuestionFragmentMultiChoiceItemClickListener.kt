@@ -6,7 +6,7 @@ import com.github.dhaval2404.colorpicker.model.ColorShape
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.question.adapter.MultipleChoiceQueAdapter
 
-class EditQuestionFragmentSetMultiChoiceLayout3(private val fragment: EditQuestionFragment) : MultipleChoiceQueAdapter.OnItemClickListener {
+class EditQuestionFragmentMultiChoiceItemClickListener(private val fragment: EditQuestionFragment) : MultipleChoiceQueAdapter.OnItemClickListener {
     /**
      * A single click can match several of the id checks below, depending on which child view was
      * tapped; a null view does nothing.

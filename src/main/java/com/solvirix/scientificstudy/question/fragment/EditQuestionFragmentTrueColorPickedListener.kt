@@ -1,6 +1,6 @@
 package com.solvirix.scientificstudy.question.fragment
 
-class EditQuestionFragmentAttachListener1Color(private val listener: EditQuestionFragmentAttachListener1) :
+class EditQuestionFragmentTrueColorPickedListener(private val listener: EditQuestionFragmentTrueColorClickListener) :
     (Int, String) -> Unit {
     override fun invoke(colorCode: Int, hexCode: String) {
         // Store the picked color first, then repaint viewTrue's existing background so its shape

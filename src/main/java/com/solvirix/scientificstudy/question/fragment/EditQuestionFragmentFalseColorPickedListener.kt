@@ -1,6 +1,6 @@
 package com.solvirix.scientificstudy.question.fragment
 
-class EditQuestionFragmentAttachListener2Color(private val listener: EditQuestionFragmentAttachListener2) :
+class EditQuestionFragmentFalseColorPickedListener(private val listener: EditQuestionFragmentFalseColorClickListener) :
     (Int, String) -> Unit {
     override fun invoke(colorCode: Int, hexCode: String) {
         // Store the picked color first, then repaint viewFalse's existing background so its shape

@@ -6,15 +6,15 @@ import com.github.dhaval2404.colorpicker.model.ColorShape
 
 /**
  * Click handler that opens a color picker for the "true" color; the chosen color is handed to
- * EditQuestionFragmentAttachListener1Color, which writes it back to the fragment.
+ * EditQuestionFragmentTrueColorPickedListener, which writes it back to the fragment.
  */
-class EditQuestionFragmentAttachListener1(val fragment: EditQuestionFragment) : View.OnClickListener {
+class EditQuestionFragmentTrueColorClickListener(val fragment: EditQuestionFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         //trueColor dialog
         val builder = ColorPickerDialog.Builder(fragment.requireContext())
             .setTitle("Pick Color")
             .setColorShape(ColorShape.SQAURE)
-            .setColorListener(EditQuestionFragmentAttachListener1Color(this))
+            .setColorListener(EditQuestionFragmentTrueColorPickedListener(this))
         builder.show()
     }
 }
