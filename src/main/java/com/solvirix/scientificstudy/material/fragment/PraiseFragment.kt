@@ -34,6 +34,12 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
+ * The key of the folder id argument.
+ */
+private const val ARG_FOLDER_ID = "ARG_FOLDER_ID"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * Fragment for creating a praise entry: loads the current class's students into a spinner and
  * shows the praise type chosen in a bottom sheet.
  */
@@ -63,7 +69,7 @@ class PraiseFragment : Fragment() {
             PraiseFragment().apply {
                 arguments = Bundle().apply {
                     // The key must match the one read back in onCreate, or folderId stays empty.
-                    putString("ARG_FOLDER_ID", folderId)
+                    putString(ARG_FOLDER_ID, folderId)
                 }
             }
     }
@@ -73,7 +79,7 @@ class PraiseFragment : Fragment() {
         arguments?.let {
             // A missing key yields the string "null" rather than an empty folderId, because
             // toString is called on a nullable result.
-            folderId = it.getString("ARG_FOLDER_ID").toString()
+            folderId = it.getString(ARG_FOLDER_ID).toString()
         }
     }
 

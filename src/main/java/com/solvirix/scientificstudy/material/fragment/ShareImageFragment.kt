@@ -53,6 +53,12 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+/**
+ * The key of the folder id argument.
+ */
+private const val ARG_FOLDER_ID = "ARG_FOLDER_ID"
+private const val ARG_PARAM2 = "param2"
+
 class ShareImageFragment : Fragment(),BSTopicListFragment.TopicListListener {
     private var param2: String? = null
     lateinit var binding: FragmentShareImageBinding
@@ -93,7 +99,7 @@ class ShareImageFragment : Fragment(),BSTopicListFragment.TopicListListener {
         super.onCreate(savedInstanceState)
         arguments?.let {
             // The folder id comes from the arguments set in newInstance.
-            folderId = it.getString("ARG_FOLDER_ID").toString()
+            folderId = it.getString(ARG_FOLDER_ID).toString()
         }
         var dataRepo = DataRepo(IService::class.java, context)
         iService = dataRepo?.getService() as IService
@@ -363,7 +369,7 @@ class ShareImageFragment : Fragment(),BSTopicListFragment.TopicListListener {
         fun newInstance(folderId: String ) =
             ShareImageFragment().apply {
                 arguments = Bundle().apply {
-                    putString("ARG_FOLDER_ID", folderId)
+                    putString(ARG_FOLDER_ID, folderId)
                 }
             }
     }

@@ -65,6 +65,12 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.io.IOException
 
+/**
+ * The key of the folder id argument.
+ */
+private const val ARG_FOLDER_ID = "ARG_FOLDER_ID"
+private const val ARG_PARAM2 = "param2"
+
 class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListener {
 
     lateinit var binding : FragmentDiscussionBinding
@@ -94,7 +100,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         arguments?.let {
             // A missing folder argument becomes the string "null" through toString(), not an empty
             // string.
-            folderId = it.getString("ARG_FOLDER_ID").toString()
+            folderId = it.getString(ARG_FOLDER_ID).toString()
         }
 
         iService = DataRepo<IService>(IService::class.java, context).getService()
@@ -192,7 +198,7 @@ class StartDiscussionFragment : Fragment(), BSTopicListFragment.TopicListListene
         fun newInstance(folderId : String) =
             StartDiscussionFragment().apply {
                 arguments = Bundle().apply {
-                    putString("ARG_FOLDER_ID", folderId)
+                    putString(ARG_FOLDER_ID, folderId)
                 }
             }
     }
