@@ -505,10 +505,10 @@ class ActivityFragmentForAdmin : Fragment() ,DashboardTodayTabNavigator{
 	 * Returns the date offset by the given number of days from today, so negative values go back
 	 * in time.
 	 */
-	fun getEndDate(girad: Int): String {
+	fun getEndDate(amount: Int): String {
 		val sdf = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
 		val cal = Calendar.getInstance()
-		cal.add(Calendar.DATE, girad)
+		cal.add(Calendar.DATE, amount)
 		return sdf.format(cal.time)
 	}
 

@@ -58,14 +58,14 @@ class LibraryFragment : Fragment() {
     private fun setVPForAdmin(viewPager: ViewPager) {
         // Tab order is fixed by insertion: index 0 is Folders through index 3 Overview, matching
         // the fragments added below.
-        val ss = arrayOf("Folders", "Topics", "Questions", "Overview")
+        val tabTitles = arrayOf("Folders", "Topics", "Questions", "Overview")
         // Uses the child fragment manager, so the page fragments are managed as children of this
         // fragment.
         adapter = ViewPagerAdapter(childFragmentManager)
-        adapter.addFragment(LibFolderFragment(), ss[0])
-        adapter.addFragment(LibTopicFragment(), ss[1])
-        adapter.addFragment(LibQuestionFragment(), ss[2])
-        adapter.addFragment(LibOverviewFragment(), ss[3])
+        adapter.addFragment(LibFolderFragment(), tabTitles[0])
+        adapter.addFragment(LibTopicFragment(), tabTitles[1])
+        adapter.addFragment(LibQuestionFragment(), tabTitles[2])
+        adapter.addFragment(LibOverviewFragment(), tabTitles[3])
         viewPager.adapter = adapter
         // Called after the adapter is set so the tabs take their titles from the adapter's page
         // titles.

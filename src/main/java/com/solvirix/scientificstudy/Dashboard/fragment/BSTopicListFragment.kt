@@ -232,14 +232,14 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         // The folder menu is reused: the add-material item is relabelled "Edit", the rename item
         // is relabelled "Delete", and the original delete item is hidden. The click handler below
         // must match on these original ids, not on the titles shown.
-        val menu = popupMenu.menu.findItem(R.id.menu_add_learning_material)
-        menu.title = "Edit"
+        val addMaterialItem = popupMenu.menu.findItem(R.id.menu_add_learning_material)
+        addMaterialItem.title = "Edit"
 
-        val menu2 = popupMenu.menu.findItem(R.id.menu_delete)
-        menu2.isVisible = false
+        val deleteItem = popupMenu.menu.findItem(R.id.menu_delete)
+        deleteItem.isVisible = false
 
-        val menu3 = popupMenu.menu.findItem(R.id.menu_rename)
-        menu3.title = "Delete"
+        val renameItem = popupMenu.menu.findItem(R.id.menu_rename)
+        renameItem.title = "Delete"
 
         popupMenu.setOnMenuItemClickListener { item ->
             when(item.itemId) {

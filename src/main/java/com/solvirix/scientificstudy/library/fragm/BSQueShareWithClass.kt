@@ -123,7 +123,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
         when (role) {
             "Admin", "Teacher" -> {
                 mViewBinding.classList.visibility = View.VISIBLE
-                getClasses_2()
+                getClasses()
             }
             "Parent" -> {
                 mViewBinding.classList.visibility = View.GONE
@@ -240,7 +240,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
         return true
     }
 
-    fun getClasses_2() {
+    fun getClasses() {
         showCustomProgressDialog(false)
 
         if (role == "Admin") {

@@ -190,9 +190,9 @@ class ShareImageFragment : Fragment(),BSTopicListFragment.TopicListListener {
         binding.edtTopic.setOnClickListener {
             // The listener is set to this fragment so the chosen topic arrives in
             // onTopicListRowClick.
-            var dialigFrag = BSTopicListFragment.newInstance(0,0)
-            dialigFrag.mListener = this
-            dialigFrag.show(parentFragmentManager, "")
+            var topicSheet = BSTopicListFragment.newInstance(0,0)
+            topicSheet.mListener = this
+            topicSheet.show(parentFragmentManager, "")
         }
 
 

@@ -231,9 +231,9 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
         }
         binding.edtTopic.setOnClickListener {
             if (isEdit) {
-                var bsf = BSTopicListFragment.newInstance(0, 0)
-                bsf.mListener = this
-                bsf?.show(parentFragmentManager, "")
+                var topicSheet = BSTopicListFragment.newInstance(0, 0)
+                topicSheet.mListener = this
+                topicSheet.show(parentFragmentManager, "")
             }
         }
         (context as EditMaterialActivity).findViewById<AppCompatTextView>(R.id.txtSave).setOnClickListener {
