@@ -15,7 +15,7 @@ import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.Utilities.Utility
 import com.solvirix.scientificstudy.databinding.RSubjectBinding
 
-class SubjectAdapter(private val context: Context, private val classList: ArrayList<DropDownModel>) :
+class SubjectAdapter(private val context: Context, private val subjectList: ArrayList<DropDownModel>) :
     RecyclerView.Adapter<SubjectAdapter.MyViewHolder>() {
 
     private var listener: OnItemClickListener? = null
@@ -34,23 +34,23 @@ class SubjectAdapter(private val context: Context, private val classList: ArrayL
 
         // Reads the holder's current position, while the click listener below keeps the position
         // passed to this bind.
-        val classModel = classList[holder.absoluteAdapterPosition]
-        holder.binding?.txtClassName?.text = classModel.text
+        val subject = subjectList[holder.absoluteAdapterPosition]
+        holder.binding?.txtClassName?.text = subject.text
 
         holder.binding?.mainRow?.setOnClickListener { v -> listener?.onItemClick(position, v) }
 
         // Takes the first two characters, e.g. "Physics" gives "Ph"; text shorter than two
         // characters is used whole.
-        val firstLetter = classModel.text.take(2)
-        Log.e("First Latter-->", firstLetter)
+        val initials = subject.text.take(2)
+        Log.e("First Latter-->", initials)
 
-        setImage(holder, firstLetter)
+        setImage(holder, initials)
     }
 
 
-    private fun setImage(holder: MyViewHolder, firstLetter: String) {
+    private fun setImage(holder: MyViewHolder, initials: String) {
         holder.binding!!.firstLetter.visibility = View.VISIBLE
-        holder.binding!!.firstLetter.text = firstLetter
+        holder.binding!!.firstLetter.text = initials
 
         // Tint the letter badge with a random material colour, whatever drawable backs it
         val shape = holder.binding!!.firstLetter.background
@@ -70,11 +70,11 @@ class SubjectAdapter(private val context: Context, private val classList: ArrayL
 
 
     override fun getItemCount(): Int {
-        return classList.size
+        return subjectList.size
     }
 
     fun getItemData(position: Int): DropDownModel {
-        return classList[position]
+        return subjectList[position]
     }
 
 
