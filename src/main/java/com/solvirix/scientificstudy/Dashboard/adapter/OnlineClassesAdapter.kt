@@ -351,7 +351,7 @@ class OnlineClassesAdapter(private val context: Context, val role: String, val u
             }
 
             val birthdayAdapter =
-                BirthdayAdapterAdapter(
+                BirthdayAdapter(
                     context,
                     list
                 )

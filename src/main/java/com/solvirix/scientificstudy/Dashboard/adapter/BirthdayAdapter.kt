@@ -14,8 +14,8 @@ import com.solvirix.scientificstudy.model.TodayClassesModel
  * The birthday cards that scroll sideways in the birthday row of the online classes: one card
  * (r_birthday_card) per entry.
  */
-class BirthdayAdapterAdapter(private val context: Context, private val itemList: ArrayList<TodayClassesModel>) :
-    RecyclerView.Adapter<BirthdayAdapterAdapter.MyViewHolder>() {
+class BirthdayAdapter(private val context: Context, private val itemList: ArrayList<TodayClassesModel>) :
+    RecyclerView.Adapter<BirthdayAdapter.MyViewHolder>() {
 
     inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: RBirthdayCardBinding? = DataBindingUtil.bind(itemView)
