@@ -75,7 +75,7 @@ class ActivityFragmentForAdmin : Fragment() ,DashboardTodayTabNavigator{
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 
-		iService = DataRepo(IService::class.java, context).getService() as IService
+		iService = DataRepo(IService::class.java, context).getService()
 
 		userPref = UserPreference.getInstance(context)
 		userData = userPref.getUserData()

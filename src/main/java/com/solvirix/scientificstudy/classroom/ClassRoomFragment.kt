@@ -55,7 +55,7 @@ class ClassRoomFragment : Fragment(), BSClassListFragment.ClassListListener {
         }
         // Service, preferences and role are read once at creation; a role change needs a new
         // fragment to take effect.
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
         userPreference = UserPreference.getInstance(activity)
         userData = userPreference.userData
         role = userData.roleTitle

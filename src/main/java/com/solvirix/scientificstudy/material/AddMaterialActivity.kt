@@ -66,7 +66,7 @@ class AddMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMaterial
 
         // Built before readArgument and the toolbar so the service exists before any fragment is
         // shown.
-        iService = DataRepo(IService::class.java, this).getService() as IService
+        iService = DataRepo(IService::class.java, this).getService()
         readArgument()
         setToolBar()
 

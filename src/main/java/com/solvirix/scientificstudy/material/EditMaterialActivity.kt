@@ -57,7 +57,7 @@ class EditMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMateria
 
         mViewBinding = getBinding()
         iService =
-            DataRepo(IService::class.java, this@EditMaterialActivity).getService() as IService
+            DataRepo(IService::class.java, this@EditMaterialActivity).getService()
 
         // Arguments must be read before manageMaterial runs, because each fragment is built from
         // folderId, isEdit and materialData.

@@ -104,10 +104,8 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         userPref = UserPreference.getInstance(getContext())
-        val dataRepo = DataRepo(BaseService::class.java, getContext())
-        adminService = dataRepo.getService() as BaseService
-        val dataRepoTeacher = DataRepo(TeacherService::class.java, getContext())
-        teacherService = dataRepoTeacher.getService() as TeacherService
+        adminService = DataRepo(BaseService::class.java, getContext()).getService()
+        teacherService = DataRepo(TeacherService::class.java, getContext()).getService()
         userData = userPref.getUserData()
         userId = userData.userId
         classesList = ArrayList<ClassModel>()

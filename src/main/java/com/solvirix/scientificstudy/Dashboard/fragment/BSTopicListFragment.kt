@@ -122,7 +122,6 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
 
         val width = resources.displayMetrics.widthPixels
         val height = resources.displayMetrics.heightPixels
-        val dialog = dialog
         // Width is set to the full screen pixel width so the sheet spans edge to edge; height is
         // left as MATCH_PARENT, and the computed height value is not used.
         dialog?.window?.setLayout(width, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -132,7 +131,7 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         super.onActivityCreated(savedInstanceState)
 
         userPref = UserPreference.getInstance(context)
-        service = DataRepo(IService::class.java, context).getService() as IService
+        service = DataRepo(IService::class.java, context).getService()
 
         userData = userPref.userData
         userId = userData.userId
@@ -344,7 +343,6 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
 
         // The third multipart field always carries the literal text "filename" as plain text.
         val userIdRB = "filename".toRequestBody("text/plain".toMediaTypeOrNull())
-        val service = service
 
         service.addTopic(Gson().toJson(request), imagePart, userIdRB)
             .enqueue(object : Callback<Bean> {

@@ -94,10 +94,10 @@ class DialogBroadcastMessage : AppCompatDialogFragment()
         // Matches the parents radio button, which is assumed checked by default, so the spinner
         // starts visible and a class is required.
         audience = "parents"
-        adminService = DataRepo(BaseService::class.java, context).service as BaseService
-        teacherService = DataRepo(TeacherService::class.java, context).service as TeacherService
+        adminService = DataRepo(BaseService::class.java, context).service
+        teacherService = DataRepo(TeacherService::class.java, context).service
         service =
-            DataRepo(AppSettingService::class.java, requireContext()).service as AppSettingService
+            DataRepo(AppSettingService::class.java, requireContext()).service
         // show keyboard on enter msg input
         val imm = requireActivity().getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(binding.edMsg1, InputMethodManager.SHOW_IMPLICIT)

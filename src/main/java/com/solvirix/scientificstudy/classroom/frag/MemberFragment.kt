@@ -74,8 +74,8 @@ class MemberFragment : Fragment() {
         }
         // The services are created here once per fragment instance. The view-setup code and the
         // callbacks later rely on these lateinit fields.
-        studentService = DataRepo(StudentService::class.java, context).service as StudentService
-        iService = DataRepo(IService::class.java, context).service as IService
+        studentService = DataRepo(StudentService::class.java, context).service
+        iService = DataRepo(IService::class.java, context).service
         userPreference = UserPreference.getInstance(activity)
         userData = userPreference.userData
         // The role is read once at creation, so a role change in preferences takes effect only

@@ -83,7 +83,7 @@ class OnlineClassFragment : Fragment() {
         role = userData.roleTitle
         // This throws at creation if DataRepo yields no service. Every network call below relies
         // on iService being set.
-        iService = (DataRepo(IService::class.java, context).service as IService?)!!
+        iService = DataRepo(IService::class.java, context).service
         onlineClassList = ArrayList()
     }
 

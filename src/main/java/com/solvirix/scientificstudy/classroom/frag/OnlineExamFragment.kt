@@ -74,7 +74,7 @@ class OnlineExamFragment : Fragment() {
             param1 = it.getString("param1")
             param2 = it.getString("param2")
         }
-        iService = (DataRepo(IService::class.java, context).service as IService?)!!
+        iService = DataRepo(IService::class.java, context).service
         userPreference = UserPreference.getInstance(activity)
         userData = userPreference.getUserData()!!
         role = userData.roleTitle

@@ -94,7 +94,7 @@ class LibFolderFragment : Fragment() {
         userPreference = UserPreference.getInstance(activity as Context)
         userData = userPreference.getUserData()
 
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
         myLibraryAdapter = MyLibraryAdapter(requireContext(), myLibraryList)
         binding.rvMyLibrary.layoutManager = LinearLayoutManager(context)
         binding.rvMyLibrary.adapter = myLibraryAdapter

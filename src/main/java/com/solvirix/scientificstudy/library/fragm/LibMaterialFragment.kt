@@ -56,8 +56,7 @@ class LibMaterialFragment : Fragment() {
 
         userPreference = UserPreference.getInstance(activity)
         userData= userPreference.getUserData()
-        var dService = DataRepo(IService::class.java, context)
-        iService =dService.getService()
+        iService = DataRepo(IService::class.java, context).getService()
 
         // The adapter gets 21 default RadioButtonModel rows, so the list shows 21 items with no
         // data taken from userData or iService.

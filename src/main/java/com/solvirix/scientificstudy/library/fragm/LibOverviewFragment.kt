@@ -68,8 +68,7 @@ class LibOverviewFragment : Fragment() {
 
         // The service is built here rather than in onCreateView so it is ready before the first
         // request below.
-        val dataRepo = DataRepo(IService::class.java, context).service
-        iService = dataRepo as IService
+        iService = DataRepo(IService::class.java, context).service
 
         itemList = ArrayList()
         libOverViewAdapter = LibOverViewAdapter(requireContext(), itemList)

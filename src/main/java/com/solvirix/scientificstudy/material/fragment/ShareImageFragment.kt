@@ -101,8 +101,7 @@ class ShareImageFragment : Fragment(),BSTopicListFragment.TopicListListener {
             // The folder id comes from the arguments set in newInstance.
             folderId = it.getString(ARG_FOLDER_ID).toString()
         }
-        var dataRepo = DataRepo(IService::class.java, context)
-        iService = dataRepo?.getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
     }
 
     override fun onCreateView(
@@ -118,10 +117,9 @@ class ShareImageFragment : Fragment(),BSTopicListFragment.TopicListListener {
         super.onViewCreated(view, savedInstanceState)
         checkPermission()
         userPref = UserPreference.getInstance(requireContext())
-        var dataRepo = DataRepo(IService::class.java, requireContext())
         // The service is rebuilt here with requireContext(), replacing the instance created in
         // onCreate.
-        iService = dataRepo?.getService() as IService
+        iService = DataRepo(IService::class.java, requireContext()).getService()
         userData = userPref.userData
         attachListener()
         attachObserver()

@@ -98,7 +98,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
             // with a null-pointer error if it stays null.
             materialData = Gson().fromJson(strMaterialData, MaterialDetailData::class.java)
         }
-        iService = DataRepo(IService::class.java, context).getService() as IService
+        iService = DataRepo(IService::class.java, context).getService()
     }
 
     override fun onCreateView(
@@ -117,7 +117,7 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
         userPref = UserPreference.getInstance(requireContext())
         // Rebuilt with requireContext because the instance made in onCreate may have been given a
         // null context.
-        iService = DataRepo(IService::class.java, requireContext()).getService() as IService
+        iService = DataRepo(IService::class.java, requireContext()).getService()
         userData = userPref.getUserData()
         attachListener()
         attachObserver()
