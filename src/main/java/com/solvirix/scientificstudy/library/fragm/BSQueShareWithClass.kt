@@ -86,7 +86,7 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
         fun newInstance(id: Int): BSQueShareWithClass {
             val bsQueShareWithClass = BSQueShareWithClass()
             val args = Bundle()
-            args.putInt("ARG_QUESTION_ID", id)
+            args.putInt(ARG_QUESTION_ID, id)
             bsQueShareWithClass.arguments = args
             return bsQueShareWithClass
         }
@@ -420,8 +420,8 @@ class BSQueShareWithClass : BottomSheetDialogFragment(), View.OnClickListener {
     private fun readArgument() {
         // If the argument is missing, queId stays 0 and is sent as it is.
         arguments?.run {
-            if (containsKey("ARG_QUESTION_ID"))
-                queId = getInt("ARG_QUESTION_ID")
+            if (containsKey(ARG_QUESTION_ID))
+                queId = getInt(ARG_QUESTION_ID)
         }
     }
 }

@@ -171,7 +171,7 @@ class LibFolderFragment : Fragment() {
         isEditSelect = isEdit
         val intent = Intent(context, EditMaterialActivity::class.java)
         intent.putExtra(
-            "EXT_MATERIAL_TYPE", when (model.type) {
+            EXT_MATERIAL_TYPE, when (model.type) {
                 "startdiscussion" -> 1
                 "learningmaterial" -> 5
                 "image" -> 3
@@ -180,8 +180,8 @@ class LibFolderFragment : Fragment() {
                 else -> 0
             }
         )
-        intent.putExtra("IS_EDIT", isEdit)
-        intent.putExtra("EXT_MATERIAL_ITEM_DATA", Gson().toJson(model))
+        intent.putExtra(IS_EDIT, isEdit)
+        intent.putExtra(EXT_MATERIAL_ITEM_DATA, Gson().toJson(model))
         requireContext().startActivity(intent)
     }
 
@@ -342,7 +342,7 @@ class LibFolderFragment : Fragment() {
                 when (item.itemId) {
                     R.id.menu_add_learning_material -> {
                         val intent = Intent(context, AddMaterialActivity::class.java)
-                        intent.putExtra("ARG_FOLDER_ID", folderModel.id.toString())
+                        intent.putExtra(ARG_FOLDER_ID, folderModel.id.toString())
                         requireContext().startActivity(intent)
                     }
                     R.id.menu_rename -> {

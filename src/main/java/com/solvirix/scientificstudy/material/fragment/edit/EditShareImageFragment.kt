@@ -90,9 +90,9 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            folderId = "${it.getString("ARG_FOLDER_ID")}"
-            strMaterialData = "${it.getString("EXT_MATERIAL_ITEM_DATA")}"
-            isEdit = it.getBoolean("IS_EDIT", false)
+            folderId = "${it.getString(ARG_FOLDER_ID)}"
+            strMaterialData = "${it.getString(EXT_MATERIAL_ITEM_DATA)}"
+            isEdit = it.getBoolean(IS_EDIT, false)
             // The string template turns a missing argument into the literal text "null", so
             // strMaterialData is never empty; materialData later drives getDetail, which fails
             // with a null-pointer error if it stays null.
@@ -467,9 +467,9 @@ class EditShareImageFragment : Fragment(), BSTopicListFragment.TopicListListener
                 // The keys here must match those read in onCreate, and materialData is expected to
                 // be JSON for MaterialDetailData.
                 arguments = Bundle().apply {
-                    putString("ARG_FOLDER_ID", folderId)
-                    putString("EXT_MATERIAL_ITEM_DATA", materialData)
-                    putBoolean("IS_EDIT", isEdit)
+                    putString(ARG_FOLDER_ID, folderId)
+                    putString(EXT_MATERIAL_ITEM_DATA, materialData)
+                    putBoolean(IS_EDIT, isEdit)
                 }
             }
     }

@@ -74,11 +74,11 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             // String template turns a missing argument into the text "null", so folderId is never
             // empty-by-absence; callers see "null" rather than "".
             folderId = "${it.getString(ARG_FOLDER_ID)}"
-            isEdit = it.getBoolean("IS_EDIT", false)
+            isEdit = it.getBoolean(IS_EDIT, false)
             // Same template rule: a missing material argument becomes the string "null", which
             // Gson parses to a null materialData, and getDetail then throws on its non-null
             // assertion.
-            strMaterialData = "${it.getString("EXT_MATERIAL_ITEM_DATA")}"
+            strMaterialData = "${it.getString(EXT_MATERIAL_ITEM_DATA)}"
             // Only the id from this parsed copy is needed up front; setData replaces the whole
             // object with the server's detail once it arrives.
             materialData = Gson().fromJson(strMaterialData, MaterialDetailData::class.java)
@@ -371,8 +371,8 @@ class EditShareVideoLinkFragment : Fragment(), BSTopicListFragment.TopicListList
             val fragment = EditShareVideoLinkFragment()
             val args = Bundle()
             args.putString(ARG_FOLDER_ID, folderId)
-            args.putString("EXT_MATERIAL_ITEM_DATA", materialData)
-            args.putBoolean("IS_EDIT", isEdit)
+            args.putString(EXT_MATERIAL_ITEM_DATA, materialData)
+            args.putBoolean(IS_EDIT, isEdit)
             fragment.arguments = args
             return fragment
         }

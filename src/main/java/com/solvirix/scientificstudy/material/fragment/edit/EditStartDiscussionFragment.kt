@@ -107,9 +107,9 @@ class EditStartDiscussionFragment : Fragment(),
         super.onCreate(savedInstanceState)
         arguments?.let {
             // toString() on a missing key yields the text "null" rather than a null value.
-            folderId = it.getString("ARG_FOLDER_ID").toString()
-            isEdit = it.getBoolean("IS_EDIT", false)
-            strMaterialData = it.getString("EXT_MATERIAL_ITEM_DATA").toString()
+            folderId = it.getString(ARG_FOLDER_ID).toString()
+            isEdit = it.getBoolean(IS_EDIT, false)
+            strMaterialData = it.getString(EXT_MATERIAL_ITEM_DATA).toString()
             val gson = Gson()
             // Gson returns null for the text "null", leaving materialData null when no material
             // was passed.
@@ -635,9 +635,9 @@ class EditStartDiscussionFragment : Fragment(),
             val fragment = EditStartDiscussionFragment()
             val args = Bundle()
             // These keys must match those read in onCreate.
-            args.putString("ARG_FOLDER_ID", folderId)
-            args.putString("EXT_MATERIAL_ITEM_DATA", materialData)
-            args.putBoolean("IS_EDIT", isEdit)
+            args.putString(ARG_FOLDER_ID, folderId)
+            args.putString(EXT_MATERIAL_ITEM_DATA, materialData)
+            args.putBoolean(IS_EDIT, isEdit)
             fragment.arguments = args
             return fragment
         }
