@@ -40,7 +40,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
     ClassListAdapter.OnItemClickListener {
 
     private lateinit var mViewBinding: FragmentOnlineTabBinding
-    private lateinit var onlineClassAdapter: ClassListAdapter
+    private lateinit var classAdapter: ClassListAdapter
     private lateinit var classesList: ArrayList<ClassModel>
     private var mListener: ClassListListener? = null
     private var userId: Int = 0
@@ -109,16 +109,16 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         userData = userPref.getUserData()
         userId = userData.userId
         classesList = ArrayList<ClassModel>()
-        onlineClassAdapter = ClassListAdapter(requireContext(), classesList)
+        classAdapter = ClassListAdapter(requireContext(), classesList)
         mViewBinding.rvClass.setLayoutManager(LinearLayoutManager(getContext()))
-        mViewBinding.rvClass.setAdapter(onlineClassAdapter)
+        mViewBinding.rvClass.setAdapter(classAdapter)
         // Row clicks go to this anonymous listener, not to the fragment's own onItemClick, which
         // stays empty.
-        onlineClassAdapter.setOnItemClickListener(object : ClassListAdapter.OnItemClickListener {
+        classAdapter.setOnItemClickListener(object : ClassListAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, view: View?) {
                 // getItemData takes the position in the adapter's current list, so after filtering
                 // it maps to the filtered row, not to classesList.
-                mListener?.onClassListRowClick(onlineClassAdapter.getItemData(position))
+                mListener?.onClassListRowClick(classAdapter.getItemData(position))
                 dismiss()
             }
         })
@@ -137,7 +137,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Returning false lets the SearchView keep its default handling; filtering runs on
                 // every keystroke, including a null or empty query.
-                onlineClassAdapter.filter.filter(newText)
+                classAdapter.filter.filter(newText)
                 return false
             }
 
@@ -185,7 +185,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                             // Results are appended, not replaced; each call adds to whatever
                             // classesList already holds.
                             classesList.addAll(classBean.data)
-                            onlineClassAdapter.notifyDataSetChanged()
+                            classAdapter.notifyDataSetChanged()
                             // The count shows the full loaded list, not the filtered rows, e.g. 12
                             // classes gives "12 BATCHES".
                             mViewBinding.txtBatches.setText(classesList.size.toString() + " BATCHES")
@@ -250,7 +250,7 @@ class BSClassListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                         100 -> {
                             setEmptyMessage(false)
                             classesList.addAll(classBean.data)
-                            onlineClassAdapter.notifyDataSetChanged()
+                            classAdapter.notifyDataSetChanged()
                         }
 
                         502 -> setEmptyMessage(true)

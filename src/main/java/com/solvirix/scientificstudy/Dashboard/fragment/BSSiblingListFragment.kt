@@ -40,7 +40,7 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
     private lateinit var userPref: UserPreference
     lateinit var userData: UserModel
     private var userId = 0
-    private lateinit var classesList: ArrayList<ChildModel>
+    private lateinit var siblings: ArrayList<ChildModel>
     companion object{
         @JvmStatic
         fun newInstance() = BSSiblingListFragment().apply {
@@ -82,8 +82,8 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
         userId=userData.userId
         // The adapter is given this same list instance, so later addAll calls only need
         // notifyDataSetChanged to show up.
-        classesList = ArrayList()
-        siblingAdapter = SiblingAdapter(requireContext(), classesList)
+        siblings = ArrayList()
+        siblingAdapter = SiblingAdapter(requireContext(), siblings)
         mViewBinding.rvFilterTab.layoutManager = LinearLayoutManager(context)
         mViewBinding.rvFilterTab.adapter = siblingAdapter
         siblingAdapter.setOnItemClickListener(object : SiblingAdapter.OnItemClickListener {
@@ -99,7 +99,7 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
         if(userPref.children==null) {
             getSibling()
         }else{
-            classesList.addAll(userPref.children!!)
+            siblings.addAll(userPref.children!!)
             siblingAdapter.notifyDataSetChanged()
         }
 
@@ -110,16 +110,16 @@ class BSSiblingListFragment : BottomSheetDialogFragment() {
         iService.getSibling(userId,userData.academicyearId)?.enqueue(object : Callback<SiblingBean> {
             override fun onResponse(call: Call<SiblingBean>, response: Response<SiblingBean>) {
                 if (!isAdded) return
-                val loginBean = response.body()
+                val siblingBean = response.body()
                 // If the body is null (for example on a non-success HTTP status), nothing is shown
                 // except that the spinner is hidden.
-                if (loginBean != null) {
+                if (siblingBean != null) {
                     // A code of 100 with data fills the list, and 502 means no siblings. Any other
                     // code, or 100 with null data, only shows a toast.
-                    if (loginBean.rcode != null && loginBean.rcode == 100 && loginBean.data != null) {
-                        classesList.addAll(loginBean.data!!)
+                    if (siblingBean.rcode != null && siblingBean.rcode == 100 && siblingBean.data != null) {
+                        siblings.addAll(siblingBean.data!!)
                         siblingAdapter.notifyDataSetChanged()
-                    } else if (loginBean.rcode != null && loginBean.rcode == 502) {
+                    } else if (siblingBean.rcode != null && siblingBean.rcode == 502) {
                         mViewBinding.includeBinding!!.noRecord.visibility = View.VISIBLE
                         mViewBinding.includeBinding!!.noRecordMsg.text =getString(R.string.msg_no_record_found)
                     } else {

@@ -167,17 +167,17 @@ class BSSubjectListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         if (userData?.roleTitle.equals("Admin") || userData?.roleTitle.equals("Teacher")) {
             service!!.getSubjectsAndExams(classId, userData.userId, mode, userData.schoolId, userData.academicyearId).enqueue(object : Callback<SubjectExamBean> {
                 override fun onResponse(call: Call<SubjectExamBean>, response: Response<SubjectExamBean>) {
-                    val menuBean: SubjectExamBean? = response.body()
+                    val subjectBean: SubjectExamBean? = response.body()
                     // The list is cleared before the body is checked, so a failed or empty reply
                     // drops the rows already held. The adapter only gets notified on success,
                     // though, so it may still show the old rows until its next redraw.
                     subjectList!!.clear()
-                    if (menuBean != null) {
+                    if (subjectBean != null) {
                         // A reply counts as a success only when rcode is 100. Any other code, or a
                         // missing body, shows the empty message instead of the list.
-                        if (menuBean!!.rcode != null && menuBean!!.rcode.equals(100)) {
+                        if (subjectBean!!.rcode != null && subjectBean!!.rcode.equals(100)) {
                             val subjectData: List<SubjectModel>
-                            subjectData = menuBean.subjects
+                            subjectData = subjectBean.subjects
 
                             for (i in subjectData.indices) {
                                 var sub = subjectData[i]
@@ -212,12 +212,12 @@ class BSSubjectListFragment : BottomSheetDialogFragment(), View.OnClickListener,
             studentService!!.getSubjectsForParent(classId, mode, userData.schoolId, userData.academicyearId).enqueue(object : Callback<SubjectExamBean> {
                 override fun onResponse(call: Call<SubjectExamBean>, response: Response<SubjectExamBean>) {
                     mViewBinding.progressBar.visibility = View.GONE
-                    val menuBean: SubjectExamBean? = response.body()
+                    val subjectBean: SubjectExamBean? = response.body()
                     subjectList!!.clear()
-                    if (menuBean != null) {
-                        if (menuBean!!.rcode != null && menuBean!!.rcode.equals(100)) {
+                    if (subjectBean != null) {
+                        if (subjectBean!!.rcode != null && subjectBean!!.rcode.equals(100)) {
                             val subjectData: List<SubjectModel>
-                            subjectData = menuBean.subjects
+                            subjectData = subjectBean.subjects
 
                             for (i in subjectData.indices) {
                                 var sub = subjectData[i]

@@ -58,7 +58,7 @@ import retrofit2.Response
 class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
     ClassListAdapter.OnItemClickListener {
     private lateinit var mViewBinding: FragmentTopicListBinding
-    private lateinit var classesList: ArrayList<TopicDataModel>
+    private lateinit var topics: ArrayList<TopicDataModel>
     private lateinit var topicAdapter: TopicListAdapter
     private lateinit var userPref: UserPreference
     lateinit var userData: UserModel
@@ -137,8 +137,8 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         userId = userData.userId
 
 
-        classesList = ArrayList()
-        topicAdapter = TopicListAdapter(requireContext(), classesList)
+        topics = ArrayList()
+        topicAdapter = TopicListAdapter(requireContext(), topics)
         mViewBinding.rvClass.layoutManager = LinearLayoutManager(context)
         mViewBinding.rvClass.adapter = topicAdapter
         topicAdapter.setOnItemClickListener(object : TopicListAdapter.OnItemClickListener {
@@ -284,14 +284,14 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
                 // of stale results from the previous grade/subject.
                 when (responseData.rcode) {
                     100 -> {
-                        classesList.clear()
-                        classesList.addAll(responseData.data ?: throw NullPointerException())
+                        topics.clear()
+                        topics.addAll(responseData.data ?: throw NullPointerException())
                     }
                     502 -> {
-                        classesList.clear()
+                        topics.clear()
                     }
                     else -> {
-                        classesList.clear()
+                        topics.clear()
                     }
                 }
                 topicAdapter.notifyDataSetChanged()
@@ -342,9 +342,9 @@ class BSTopicListFragment : BottomSheetDialogFragment(), View.OnClickListener,
         }
 
         // The third multipart field always carries the literal text "filename" as plain text.
-        val userIdRB = "filename".toRequestBody("text/plain".toMediaTypeOrNull())
+        val nameBody = "filename".toRequestBody("text/plain".toMediaTypeOrNull())
 
-        service.addTopic(Gson().toJson(request), imagePart, userIdRB)
+        service.addTopic(Gson().toJson(request), imagePart, nameBody)
             .enqueue(object : Callback<Bean> {
                 override fun onResponse(call: Call<Bean>, response: Response<Bean>) {
                     val responseData = response.body()

@@ -535,15 +535,13 @@ class OnlineExamFragment : Fragment() {
     fun getCurrentDate() : String {
         val sdf = SimpleDateFormat("MM/dd/yyyy")
         val c = Calendar.getInstance()
-        val currentDate = sdf.format(c.time)
-        return currentDate
+        return sdf.format(c.time)
     }
     fun getEndDate() : String {
         val sdf = SimpleDateFormat("MM/dd/yyyy")
         val c = Calendar.getInstance()
         c.add(Calendar.DAY_OF_MONTH, 9)
-        val currentDate = sdf.format(c.time)
-        return currentDate
+        return sdf.format(c.time)
 
     }
 
@@ -551,8 +549,7 @@ class OnlineExamFragment : Fragment() {
         val sdf = SimpleDateFormat("MM/dd/yyyy")
         val c = Calendar.getInstance()
         c.add(Calendar.DAY_OF_MONTH, 2)
-        val currentDate = sdf.format(c.time)
-        return currentDate
+        return sdf.format(c.time)
 
     }
 

@@ -14,7 +14,7 @@ import java.util.ArrayList
 
 /**
  * Shows one radio-style tab per item, and at most one tab is checked at a time. It is also the
- * exam menu of the classroom (library.RadiobuttonAdapter in OnlineExamFragment's first form).
+ * exam menu of the classroom.
  */
 class DiscussionTabAdapter(private val context: Context, private val articleListModels: ArrayList<RadioButtonModel>) :
     RecyclerView.Adapter<DiscussionTabAdapter.MyViewHolder>() {

@@ -56,7 +56,7 @@ class PraiseFragment : Fragment() {
     private var RECORD_AUDIO: Int = 0
 
     lateinit var studentAdapter: DropDownAdapter
-    lateinit var gradeList: ArrayList<DropDownModel>
+    lateinit var studentList: ArrayList<DropDownModel>
     private lateinit var userPref: UserPreference
     private lateinit var studentService: StudentService
 
@@ -104,18 +104,18 @@ class PraiseFragment : Fragment() {
         attachObserver()
         attachListener()
         // The adapter must exist before getStudentData, since the response callback clears and
-        // refills gradeList and notifies studentAdapter.
+        // refills studentList and notifies studentAdapter.
         attachStudentAdapter()
         getStudentData()
     }
 
     private fun attachStudentAdapter() {
 
-        gradeList = arrayListOf()
+        studentList = arrayListOf()
         // Position 0 is a placeholder with id -1, so a real student always has a position of 1 or
         // more.
-        gradeList.add(DropDownModel(-1, "Select Student"))
-        studentAdapter = DropDownAdapter(context, R.layout.row_spinner, gradeList)
+        studentList.add(DropDownModel(-1, "Select Student"))
+        studentAdapter = DropDownAdapter(context, R.layout.row_spinner, studentList)
         binding.spStudent.adapter = studentAdapter
         binding.spStudent.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             @SuppressLint("ResourceAsColor")
@@ -195,7 +195,7 @@ class PraiseFragment : Fragment() {
                 ) {
                     // The list is cleared before the body is checked, so an error code leaves the
                     // spinner empty, without even the placeholder.
-                    gradeList.clear()
+                    studentList.clear()
                     val bean = response.body()
                     if (bean != null) {
                         // Only rcode 100 counts as success and refills the list; 502 just closes
@@ -203,9 +203,9 @@ class PraiseFragment : Fragment() {
                         if (bean.rcode != null && bean.rcode == 100) {
                             hideCustomProgressDialog()
                             if (bean.data != null) {
-                                gradeList.add(DropDownModel(-1, "Select Student"))
+                                studentList.add(DropDownModel(-1, "Select Student"))
                                 bean.data.forEach {
-                                    gradeList.add(
+                                    studentList.add(
                                         DropDownModel(it.Id, it.Name)
                                     )
                                 }
@@ -223,7 +223,7 @@ class PraiseFragment : Fragment() {
                         }
                     } else {
                         hideCustomProgressDialog()
-                        gradeList.add(DropDownModel(-1, "Select Student"))
+                        studentList.add(DropDownModel(-1, "Select Student"))
                         studentAdapter.notifyDataSetChanged()
                     }
                 }
