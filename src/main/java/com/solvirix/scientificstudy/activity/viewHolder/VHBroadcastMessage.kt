@@ -64,18 +64,18 @@ class VHBroadcastMessage(itemView: View, val listener: BroadcastMessageDataAdapt
 
         if (!item.filePath.isNullOrEmpty()) {
             // The !! throws if filePath is set but fileName is null.
-            val nameFile = item.fileName!!
-            val lastIndex = nameFile.lastIndexOf(".")
+            val fileName = item.fileName!!
+            val lastIndex = fileName.lastIndexOf(".")
             // a name without a dot has no extension
-            val allStr = if (lastIndex >= 0) nameFile.substring(lastIndex) else ""
-            val name = allStr.replace(".", "")
-            Log.e("Name-->", name)
+            val dotExtension = if (lastIndex >= 0) fileName.substring(lastIndex) else ""
+            val fileExtension = dotExtension.replace(".", "")
+            Log.e("Name-->", fileExtension)
             // The URL is built from Constants.HTTPS, the stored school subdomain,
             // Constants.SUBDOMAIN, then the relative filePath.
             val filePath = Constants.HTTPS+ UserPreference.getInstance(itemView.context).schoolData.subDomain +Constants.SUBDOMAIN+ item.filePath
             // Only these image extensions get an inline preview; any other file shows just the
             // download label.
-            when (name.lowercase(Locale.ROOT)) {
+            when (fileExtension.lowercase(Locale.ROOT)) {
                  "bmp" ,
                 "cmx" ,
                 "cod" , "gif" , "ico", "ief",
