@@ -225,10 +225,8 @@ class MemberFragment : Fragment() {
                 // call that returns no students still shows the empty message.
                 if (classes.isEmpty()) {
                     setEmptyMessage(true)
-                    memberAdapter.notifyDataSetChanged()
-                } else {
-                    memberAdapter.notifyDataSetChanged()
                 }
+                memberAdapter.notifyDataSetChanged()
                 binding.progressBar.visibility = View.GONE
             }
 
