@@ -12,13 +12,21 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
+import android.widget.Button
+import android.widget.HorizontalScrollView
+import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -40,7 +48,7 @@ import java.util.TimeZone
 
 object Device {
     /** The screen the host and the tests run on. */
-    const val SCREEN = "w400dp-h800dp-mdpi"
+    const val SCREEN = "w360dp-h740dp-mdpi"
 
     lateinit var server: SchoolServer
     private val controllers = ArrayList<ActivityController<out Activity>>()
@@ -189,6 +197,34 @@ object Device {
         settle()
     }
 
+    /** Touches the middle of what shows, as a finger would, and fails where the touch doesn't reach it. */
+    fun touch(what: String) {
+        val view = need(what)
+        val window = view.rootView
+        val visible = Rect()
+        if (!view.getGlobalVisibleRect(visible)) throw AssertionError("\"$what\" is off the screen\n${layout()}")
+        val x = visible.exactCenterX()
+        val y = visible.exactCenterY()
+        val reached = hit(window, x, y)
+        val meant = taker(view)
+        if (reached == null || meant == null || (reached != meant && !isAncestor(meant, reached))) {
+            throw AssertionError("A touch on \"$what\" reaches ${reached?.javaClass?.simpleName} ${reached?.let { label(it) } ?: ""}\n${layout()}")
+        }
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle()
+        // A phone draws a frame after each change; pagers and lists move on while drawing.
+        val canvas = Canvas(Bitmap.createBitmap(top.window.decorView.width, top.window.decorView.height, Bitmap.Config.ARGB_8888))
+        repeat(30) {
+            windows().forEach { it.draw(canvas) }
+            idle()
+        }
+    }
+
     fun type(what: String, text: String) {
         val view = need(what) as EditText
         view.setText(text)
@@ -220,6 +256,142 @@ object Device {
     /** What the screen shows, as text, topmost window first. */
     fun screenText(): String = windows().joinToString("\n----\n") { window ->
         views(window).mapNotNull { v -> label(v)?.trim()?.takeIf { it.isNotEmpty() } }.joinToString("\n")
+    }
+
+    /** Where a view lies on the screen. */
+    fun place(view: View): Rect {
+        val at = IntArray(2)
+        view.getLocationOnScreen(at)
+        return Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+    }
+
+    /** Each shown view of the screen with its class, id, size, place and what it shows, topmost window first. */
+    fun layout(): String = windows().joinToString("\n----\n") { window ->
+        views(window).joinToString("\n") { v ->
+            var depth = 0
+            var p = v.parent
+            while (p is View) { depth++; p = p.parent }
+            val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+            "${"  ".repeat(depth)}${v.javaClass.simpleName} $id ${v.width}x${v.height} at ${place(v).toShortString()} ${label(v)?.trim()?.take(30) ?: ""}"
+        }
+    }
+
+    private fun scrolls(view: View): Boolean {
+        var p = view.parent
+        while (p is View) {
+            if (p is ScrollView || p is HorizontalScrollView || p is androidx.core.widget.NestedScrollView ||
+                p is AdapterView<*> || p is androidx.recyclerview.widget.RecyclerView ||
+                p is androidx.viewpager.widget.ViewPager || p is androidx.viewpager2.widget.ViewPager2) return true
+            p = p.parent
+        }
+        return false
+    }
+
+    private fun taker(view: View): View? {
+        var v: View? = view
+        while (v != null && !(v.isClickable || v.hasOnClickListeners() || v is AdapterView<*>)) v = v.parent as? View
+        return v
+    }
+
+    /** The view that a touch at (x, y) of the window reaches, as the window hands it on: topmost child first. */
+    private fun hit(view: View, x: Float, y: Float): View? {
+        if (view.visibility != View.VISIBLE || x < 0 || y < 0 || x >= view.width || y >= view.height) return null
+        if (view is ViewGroup) {
+            val children = (0 until view.childCount).map { view.getChildAt(it) }.sortedBy { it.z }.reversed()
+            for (child in children) {
+                hit(child, x + view.scrollX - child.left - child.translationX, y + view.scrollY - child.top - child.translationY)?.let { return it }
+            }
+        }
+        return view.takeIf { it.isClickable || it.isLongClickable || it is AdapterView<*> }
+    }
+
+    private fun background(view: View): Int? {
+        var v: View? = view
+        while (v != null) {
+            v.backgroundTintList?.defaultColor?.let { if (v.background != null && Color.alpha(it) > 200) return it }
+            when (val b = v.background) {
+                is ColorDrawable -> if (Color.alpha(b.color) > 200) return b.color
+                is GradientDrawable -> b.color?.defaultColor?.let { if (Color.alpha(it) > 200) return it }
+                null -> {}
+                else -> return null
+            }
+            val parent = v.parent as? ViewGroup ?: return null
+            val under = (0 until parent.indexOfChild(v)).map { parent.getChildAt(it) }
+            if (under.any { it.visibility == View.VISIBLE && Rect.intersects(place(it), place(v)) }) return null
+            v = parent
+        }
+        return null
+    }
+
+    private fun contrast(a: Int, b: Int): Double {
+        fun l(c: Int) = Color.luminance(c) + 0.05
+        return maxOf(l(a), l(b)) / minOf(l(a), l(b))
+    }
+
+    /**
+     * What a person can't use on the screen: a control or text that is 0 px, lies off the screen or
+     * is cut off (outside a list or scrolling view), that a touch at its middle doesn't reach, that
+     * lies on another text, that is written in its background's colour, or a button with no word or image.
+     */
+    fun faults(roots: List<View> = windows()): List<String> {
+        val faults = ArrayList<String>()
+        for (window in roots) {
+            val all = views(window).toList()
+            val frame = place(window)
+            val texts = ArrayList<View>()
+            for (v in all) {
+                val text = label(v)?.trim().orEmpty()
+                val control = v.isClickable || v.hasOnClickListeners() || v is EditText || v is Spinner
+                val image = v is ImageView && v.drawable != null
+                if (!control && text.isEmpty() && !image || (v.id <= 0 && v.parent is androidx.appcompat.widget.Toolbar)) continue
+                val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+                val name = "${v.javaClass.simpleName} $id \"${text.take(30)}\" ${v.width}x${v.height} at ${place(v).toShortString()}"
+                if (v.width == 0 || v.height == 0) {
+                    if (v !is ViewGroup || (0 until v.childCount).any { v.getChildAt(it).visibility == View.VISIBLE }) faults.add("0 px: $name")
+                    continue
+                }
+                val visible = Rect()
+                val seen = v.getGlobalVisibleRect(visible)
+                if (!scrolls(v) && (!frame.contains(place(v)) || !seen || visible.width() < v.width || visible.height() < v.height)) {
+                    faults.add("off the screen or cut off: $name")
+                }
+                if (v is TextView && text.isNotEmpty() && v !is EditText) {
+                    background(v)?.let { if (contrast(v.currentTextColor, it) < 1.5) faults.add("text in its background's colour: $name") }
+                    texts.add(v)
+                    val lines = v.layout
+                    if (lines != null) for (line in 0 until lines.lineCount - 1) {
+                        val end = lines.getLineEnd(line)
+                        if (end in 1 until v.text.length && v.text[end - 1].isLetter() && v.text[end].isLetter()) faults.add("a word is broken: $name")
+                    }
+                }
+                if (v is Button && text.isEmpty() && v.background == null) faults.add("no word or shape: $name")
+                if (v is ImageView && control && v.drawable == null && v.background == null) faults.add("no image: $name")
+                if (control && seen && !(v.width == window.width && v.height == window.height)) {
+                    val reached = hit(window, visible.exactCenterX(), visible.exactCenterY())
+                    val meant = taker(v)
+                    if (reached != null && meant != null && reached != meant && !isAncestor(meant, reached) && !isAncestor(reached, meant)) {
+                        faults.add("a touch reaches ${reached.javaClass.simpleName} ${label(reached)?.take(20) ?: ""}, not: $name")
+                    }
+                }
+            }
+            for (i in texts.indices) for (j in i + 1 until texts.size) {
+                val a = texts[i]
+                val b = texts[j]
+                if (isAncestor(a, b) || isAncestor(b, a)) continue
+                val ra = Rect()
+                val rb = Rect()
+                if (a.getGlobalVisibleRect(ra) && b.getGlobalVisibleRect(rb) && ra.intersect(rb) && ra.width() > 2 && ra.height() > 2) {
+                    faults.add("\"${label(a)?.trim()?.take(30)}\" lies on \"${label(b)?.trim()?.take(30)}\" at ${rb.toShortString()}")
+                }
+            }
+        }
+        return faults
+    }
+
+    private fun isAncestor(ancestor: View, view: View): Boolean {
+        var p = view.parent
+        while (p is View) { if (p == ancestor) return true; p = p.parent }
+        return false
     }
 
     /** Saves what the screen shows under target/screenshots. */
@@ -265,6 +437,8 @@ object Device {
         val file = screenshot(name)
         println("== $name: ${top.javaClass.simpleName} (screenshot ${file.path})")
         println(screenText())
+        if (System.getProperty("layout") != null) println(layout())
+        faults().forEach { println("FAULT $it") }
         if (opened.isNotEmpty()) println("links opened: $opened")
     }
 
