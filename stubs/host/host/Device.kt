@@ -305,6 +305,19 @@ object Device {
         return view.takeIf { it.isClickable || it.isLongClickable || it is AdapterView<*> }
     }
 
+    /** The topmost view at (x, y) of the window that shows something there: a background, text, image or control. */
+    private fun cover(view: View, x: Float, y: Float): View? {
+        if (view.visibility != View.VISIBLE || x < 0 || y < 0 || x >= view.width || y >= view.height) return null
+        if (view is ViewGroup) {
+            val children = (0 until view.childCount).map { view.getChildAt(it) }.sortedBy { it.z }.reversed()
+            for (child in children) {
+                cover(child, x + view.scrollX - child.left - child.translationX, y + view.scrollY - child.top - child.translationY)?.let { return it }
+            }
+        }
+        val shows = view.isClickable || view.background != null || (view is TextView && view.text.isNotEmpty()) || (view is ImageView && view.drawable != null)
+        return view.takeIf { shows }
+    }
+
     private fun background(view: View): Int? {
         var v: View? = view
         while (v != null) {
@@ -354,6 +367,13 @@ object Device {
                 val seen = v.getGlobalVisibleRect(visible)
                 if (!scrolls(v) && (!frame.contains(place(v)) || !seen || visible.width() < v.width || visible.height() < v.height)) {
                     faults.add("off the screen or cut off: $name")
+                }
+                if (seen && !scrolls(v) && (text.isNotEmpty() || image || v.background != null)) {
+                    val over = cover(window, visible.exactCenterX(), visible.exactCenterY())
+                    val label = over is TextView && v is ImageView && !control
+                    if (over != null && over != v && !label && !isAncestor(over, v) && !isAncestor(v, over)) {
+                        faults.add("covered by ${over.javaClass.simpleName} ${runCatching { v.resources.getResourceEntryName(over.id) }.getOrDefault("")}: $name")
+                    }
                 }
                 if (v is TextView && text.isNotEmpty() && v !is EditText) {
                     background(v)?.let { if (contrast(v.currentTextColor, it) < 1.5) faults.add("text in its background's colour: $name") }

@@ -1,5 +1,7 @@
 package com.solvirix.scientificstudy.Base.activity
 
+import android.content.Intent
+import com.solvirix.scientificstudy.Login.SignInActivity
 import host.Device
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,7 +22,12 @@ class PhoneScreenWalkTest {
 
     @Test
     fun teacherReachesEveryScreenNearTheStartByTouchAndEachFitsThePhone() {
-        Device.signIn("Ravi Kumar")
+        Device.launch<SignInActivity>(Intent(Device.app, SignInActivity::class.java))
+        Device.waitUntil("the list of users") { Device.find("Ravi Kumar") != null }
+        fits("sign-in")
+        Device.touch("Ravi Kumar")
+        Device.waitUntil("the dashboard") { Device.top is MainActivity }
+        Device.settle()
         fits("dashboard")
         Device.touch("txtClass")
         fits("class sheet")
