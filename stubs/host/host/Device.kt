@@ -293,29 +293,27 @@ object Device {
         return v
     }
 
-    /** The view that a touch at (x, y) of the window reaches, as the window hands it on: topmost child first. */
-    private fun hit(view: View, x: Float, y: Float): View? {
+    /**
+     * The topmost view at (x, y) of view's window that is one that counts, as the window hands a
+     * touch on: topmost child first.
+     */
+    private fun topmost(view: View, x: Float, y: Float, counts: (View) -> Boolean): View? {
         if (view.visibility != View.VISIBLE || x < 0 || y < 0 || x >= view.width || y >= view.height) return null
         if (view is ViewGroup) {
             val children = (0 until view.childCount).map { view.getChildAt(it) }.sortedBy { it.z }.reversed()
             for (child in children) {
-                hit(child, x + view.scrollX - child.left - child.translationX, y + view.scrollY - child.top - child.translationY)?.let { return it }
+                topmost(child, x + view.scrollX - child.left - child.translationX, y + view.scrollY - child.top - child.translationY, counts)?.let { return it }
             }
         }
-        return view.takeIf { it.isClickable || it.isLongClickable || it is AdapterView<*> }
+        return view.takeIf(counts)
     }
 
+    /** The view that a touch at (x, y) of the window reaches. */
+    private fun hit(window: View, x: Float, y: Float) = topmost(window, x, y) { it.isClickable || it.isLongClickable || it is AdapterView<*> }
+
     /** The topmost view at (x, y) of the window that shows something there: a background, text, image or control. */
-    private fun cover(view: View, x: Float, y: Float): View? {
-        if (view.visibility != View.VISIBLE || x < 0 || y < 0 || x >= view.width || y >= view.height) return null
-        if (view is ViewGroup) {
-            val children = (0 until view.childCount).map { view.getChildAt(it) }.sortedBy { it.z }.reversed()
-            for (child in children) {
-                cover(child, x + view.scrollX - child.left - child.translationX, y + view.scrollY - child.top - child.translationY)?.let { return it }
-            }
-        }
-        val shows = view.isClickable || view.background != null || (view is TextView && view.text.isNotEmpty()) || (view is ImageView && view.drawable != null)
-        return view.takeIf { shows }
+    private fun cover(window: View, x: Float, y: Float) = topmost(window, x, y) {
+        it.isClickable || it.background != null || (it is TextView && it.text.isNotEmpty()) || (it is ImageView && it.drawable != null)
     }
 
     private fun background(view: View): Int? {
