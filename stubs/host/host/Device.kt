@@ -460,6 +460,14 @@ object Device {
         if (opened.isNotEmpty()) println("links opened: $opened")
     }
 
+    /** Scrolls each list on the screen to its end, as a person would to reach its last row. */
+    fun scrollToEnd() {
+        for (list in windows().flatMap { views(it).toList() }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
+            list.scrollBy(0, Int.MAX_VALUE / 2)
+            idle()
+        }
+    }
+
     /** Scrolls the lists on the screen until what shows (a row not laid out yet), and gives it. */
     fun scrollTo(what: String): View {
         for (list in windows().flatMap { views(it).toList() }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {

@@ -33,6 +33,8 @@ class PhoneScreenWalkTest {
         fits("class sheet")
         Device.touch("Class 5A")
         fits("online classes")
+        Device.scrollToEnd()
+        fits("online classes at their end")
         Device.touch("Notify")
         fits("notify sheet")
         Device.back()
