@@ -24,10 +24,10 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.Button
+import android.widget.EditText
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.ScrollView
-import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -341,8 +341,9 @@ object Device {
 
     /**
      * What a person can't use on the screen: a control or text that is 0 px, lies off the screen or
-     * is cut off (outside a list or scrolling view), that a touch at its middle doesn't reach, that
-     * lies on another text, that is written in its background's colour, or a button with no word or image.
+     * is cut off or covered by another view (outside a list or scrolling view), that a touch at its
+     * middle doesn't reach, that lies on another text, that is written in its background's colour or
+     * breaks a word across lines, or a button with no word or image.
      */
     fun faults(roots: List<View> = windows()): List<String> {
         val faults = ArrayList<String>()
