@@ -205,11 +205,7 @@ object Device {
         if (!view.getGlobalVisibleRect(visible)) throw AssertionError("\"$what\" is off the screen\n${layout()}")
         val x = visible.exactCenterX()
         val y = visible.exactCenterY()
-        val reached = hit(window, x, y)
-        val meant = taker(view)
-        if (reached == null || meant == null || (reached != meant && !isAncestor(meant, reached))) {
-            throw AssertionError("A touch on \"$what\" reaches ${reached?.javaClass?.simpleName} ${reached?.let { label(it) } ?: ""}\n${layout()}")
-        }
+        missed(window, view, visible)?.let { throw AssertionError("A touch on \"$what\" reaches $it\n${layout()}") }
         val time = android.os.SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, x, y, 0)
@@ -258,6 +254,10 @@ object Device {
         views(window).mapNotNull { v -> label(v)?.trim()?.takeIf { it.isNotEmpty() } }.joinToString("\n")
     }
 
+    /** The id name a view has in the layout, or "" where it has none. */
+    private fun idName(view: View): String =
+        if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+
     /** Where a view lies on the screen. */
     fun place(view: View): Rect {
         val at = IntArray(2)
@@ -271,8 +271,7 @@ object Device {
             var depth = 0
             var p = v.parent
             while (p is View) { depth++; p = p.parent }
-            val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
-            "${"  ".repeat(depth)}${v.javaClass.simpleName} $id ${v.width}x${v.height} at ${place(v).toShortString()} ${label(v)?.trim()?.take(30) ?: ""}"
+            "${"  ".repeat(depth)}${v.javaClass.simpleName} ${idName(v)} ${v.width}x${v.height} at ${place(v).toShortString()} ${label(v)?.trim()?.take(30) ?: ""}"
         }
     }
 
@@ -311,6 +310,17 @@ object Device {
     /** The view that a touch at (x, y) of the window reaches. */
     private fun hit(window: View, x: Float, y: Float) = topmost(window, x, y) { it.isClickable || it.isLongClickable || it is AdapterView<*> }
 
+    /**
+     * What a touch at the middle of view's visible part reaches instead of the view that takes
+     * view's taps, or null where it reaches that one.
+     */
+    private fun missed(window: View, view: View, visible: Rect): String? {
+        val reached = hit(window, visible.exactCenterX(), visible.exactCenterY()) ?: return "nothing"
+        val meant = taker(view)
+        if (meant != null && (reached == meant || isAncestor(meant, reached) || isAncestor(reached, meant))) return null
+        return "${reached.javaClass.simpleName} ${label(reached)?.take(20) ?: ""}"
+    }
+
     /** The topmost view at (x, y) of the window that shows something there: a background, text, image or control. */
     private fun cover(window: View, x: Float, y: Float) = topmost(window, x, y) {
         it.isClickable || it.background != null || (it is TextView && it.text.isNotEmpty()) || (it is ImageView && it.drawable != null)
@@ -348,16 +358,14 @@ object Device {
     fun faults(roots: List<View> = windows()): List<String> {
         val faults = ArrayList<String>()
         for (window in roots) {
-            val all = views(window).toList()
             val frame = place(window)
             val texts = ArrayList<View>()
-            for (v in all) {
+            for (v in views(window)) {
                 val text = label(v)?.trim().orEmpty()
                 val control = v.isClickable || v.hasOnClickListeners() || v is EditText || v is Spinner
                 val image = v is ImageView && v.drawable != null
                 if (!control && text.isEmpty() && !image || (v.id <= 0 && v.parent is androidx.appcompat.widget.Toolbar)) continue
-                val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
-                val name = "${v.javaClass.simpleName} $id \"${text.take(30)}\" ${v.width}x${v.height} at ${place(v).toShortString()}"
+                val name = "${v.javaClass.simpleName} ${idName(v)} \"${text.take(30)}\" ${v.width}x${v.height} at ${place(v).toShortString()}"
                 if (v.width == 0 || v.height == 0) {
                     if (v !is ViewGroup || (0 until v.childCount).any { v.getChildAt(it).visibility == View.VISIBLE }) faults.add("0 px: $name")
                     continue
@@ -371,7 +379,7 @@ object Device {
                     val over = cover(window, visible.exactCenterX(), visible.exactCenterY())
                     val label = over is TextView && v is ImageView && !control
                     if (over != null && over != v && !label && !isAncestor(over, v) && !isAncestor(v, over)) {
-                        faults.add("covered by ${over.javaClass.simpleName} ${runCatching { v.resources.getResourceEntryName(over.id) }.getOrDefault("")}: $name")
+                        faults.add("covered by ${over.javaClass.simpleName} ${idName(over)}: $name")
                     }
                 }
                 if (v is TextView && text.isNotEmpty() && v !is EditText) {
@@ -386,11 +394,7 @@ object Device {
                 if (v is Button && text.isEmpty() && v.background == null) faults.add("no word or shape: $name")
                 if (v is ImageView && control && v.drawable == null && v.background == null) faults.add("no image: $name")
                 if (control && seen && !(v.width == window.width && v.height == window.height)) {
-                    val reached = hit(window, visible.exactCenterX(), visible.exactCenterY())
-                    val meant = taker(v)
-                    if (reached != null && meant != null && reached != meant && !isAncestor(meant, reached) && !isAncestor(reached, meant)) {
-                        faults.add("a touch reaches ${reached.javaClass.simpleName} ${label(reached)?.take(20) ?: ""}, not: $name")
-                    }
+                    missed(window, v, visible)?.let { faults.add("a touch reaches $it, not: $name") }
                 }
             }
             for (i in texts.indices) for (j in i + 1 until texts.size) {
@@ -461,9 +465,11 @@ object Device {
         if (opened.isNotEmpty()) println("links opened: $opened")
     }
 
+    private fun lists() = windows().flatMap { views(it).toList() }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+
     /** Scrolls each list on the screen to its end, as a person would to reach its last row. */
     fun scrollToEnd() {
-        for (list in windows().flatMap { views(it).toList() }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
+        for (list in lists()) {
             list.scrollBy(0, Int.MAX_VALUE / 2)
             idle()
         }
@@ -471,7 +477,7 @@ object Device {
 
     /** Scrolls the lists on the screen until what shows (a row not laid out yet), and gives it. */
     fun scrollTo(what: String): View {
-        for (list in windows().flatMap { views(it).toList() }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
+        for (list in lists()) {
             for (position in 0 until (list.adapter?.itemCount ?: 0)) {
                 find(what)?.let { return it }
                 list.scrollToPosition(position)
