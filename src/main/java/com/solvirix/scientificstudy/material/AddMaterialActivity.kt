@@ -1,4 +1,3 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.solvirix.scientificstudy.material
 
 import android.content.Context
@@ -49,7 +48,7 @@ class AddMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMaterial
 
     var mContext: Context? = null
     private var mUsername: String? = null
-    override var userId = 0
+    private var userId = 0
     lateinit var userPreference: UserPreference
     var schoolCode: String? = null
     private var mActionBar: ActionBar? = null

@@ -1,4 +1,3 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.solvirix.scientificstudy.material
 
 import android.content.Context
@@ -36,7 +35,7 @@ class EditMaterialActivity : BaseActivity<ActivityAddMaterialBinding, AddMateria
         return R.layout.activity_add_material
     }
 
-    override var userId: Int = 0
+    private var userId: Int = 0
 
     lateinit var mViewBinding: ActivityAddMaterialBinding
     private var mViewModel: AddMaterialViewModel? = null

@@ -1,4 +1,3 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.solvirix.scientificstudy.question
 
 import android.content.Context
@@ -20,7 +19,7 @@ import com.solvirix.scientificstudy.question.fragment.CreateQuestionFragment
 class AddQuestionActivity : BaseActivity<ActivityAddQuestionBinding, AddQuestionViewModel>() {
     private var mViewModel: AddQuestionViewModel? = null
     lateinit var userPreference: UserPreference
-    override var userId: Int = 0
+    private var userId: Int = 0
     var mContext: Context? = null
     private var mUsername: String? = null
     var schoolCode: String? = null

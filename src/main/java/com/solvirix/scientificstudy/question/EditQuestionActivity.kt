@@ -1,4 +1,3 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.solvirix.scientificstudy.question
 
 import android.content.Context
@@ -19,7 +18,7 @@ class EditQuestionActivity : BaseActivity<ActivityAddQuestionBinding, AddQuestio
 
 
     var mContext: Context? = null
-    override var userId: Int = 0
+    private var userId: Int = 0
     lateinit var userPreference: UserPreference
     private var mUsername: String? = null
     private var mViewModel: AddQuestionViewModel? = null

@@ -1,5 +1,6 @@
 package com.solvirix.scientificstudy.question
 
+import android.content.Context
 import android.net.Uri
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -56,8 +57,12 @@ class AddQuestionActivityTest {
         return DataRepo(IService::class.java, Device.app).service.getQuestionDetails("102", "1", "0", "4").execute().body()!!.data!!
     }
 
+    /** The device's user the platform runs a context as. */
+    private fun deviceUser(context: Context) = Context::class.java.getMethod("getUserId").invoke(context)
+
     @Test
     fun singleAnswerQuestionIsSavedWithItsColoursAndPlace() {
+        assertEquals("not the portal's user", deviceUser(Device.app), deviceUser(Device.top))
         Device.type("edtQueTitle", "Which fraction equals 3/6?")
         Device.tap("Remove the option#1")
         Device.tap("Remove the option#3")

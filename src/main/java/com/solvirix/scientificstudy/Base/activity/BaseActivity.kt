@@ -1,4 +1,3 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
 package com.solvirix.scientificstudy.Base.activity
 
 import android.os.Bundle
@@ -13,9 +12,6 @@ import com.solvirix.scientificstudy.Login.viewmodel.BaseViewModel
  */
 abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppCompatActivity() {
     private lateinit var viewDataBinding: T
-
-    /** The signed-in user the screen works for. */
-    open var userId: Int = 0
 
     abstract fun getLayoutId(): Int
 

@@ -496,6 +496,7 @@ class OnlineExamFragment : Fragment() {
                 ) {
                     val todayExamBean: TodayExamBean? = response.body()
                     binding.progressBar.visibility = View.GONE
+                    if (!isAdded) return
                     if (todayExamBean != null) {
                         if (todayExamBean.rcode == 100 && null != todayExamBean.data && todayExamBean.data!!.isNotEmpty()) {
                             setEmptyMessage(false)

@@ -438,10 +438,11 @@ class LibFolderFragment : Fragment() {
     }
 
     /**
-     * Each call creates a new dialog and keeps only the latest one. hideCustomProgressDialog() can
-     * therefore close only the dialog from the most recent call.
+     * Each call creates a new dialog and keeps only the latest one, so an earlier one still showing
+     * is closed first.
      */
     private fun showCustomProgressDialog(canBeCancelable: Boolean) {
+        hideCustomProgressDialog()
         customProgressDialog = CustomProgressDialog(requireContext())
         customProgressDialog?.show()
         if (customProgressDialog != null) {

@@ -139,10 +139,11 @@ class LibQuestionFragment : Fragment() {
 
 
     /**
-     * Each call builds a new dialog and overwrites the field, so an earlier one still showing can
-     * no longer be dismissed by hideCustomProgressDialog.
+     * Each call builds a new dialog and overwrites the field, so an earlier one still showing is
+     * dismissed first.
      */
     private fun showCustomProgressDialog(cancelable: Boolean) {
+        hideCustomProgressDialog()
         customProgressDialog = CustomProgressDialog(requireContext())
         customProgressDialog.show()
         customProgressDialog.setCancelable(cancelable)
@@ -186,8 +187,8 @@ class LibQuestionFragment : Fragment() {
         iService.getAllQuestion(userId,schoolId,studentId,questionFilter).enqueue(object : Callback<QuestionBean?> {
 
             override fun onResponse(call: Call<QuestionBean?>, response: Response<QuestionBean?>) {
-                // A null body, as on an HTTP error status, matches no branch, so the progress
-                // dialog stays up and the list is left unchanged.
+                // A null body, as on an HTTP error status, only hides the progress dialog and
+                // leaves the list unchanged.
                 val responseData = response.body()
                 if (responseData != null) {
                     when (responseData.rcode) {
@@ -223,6 +224,8 @@ class LibQuestionFragment : Fragment() {
                             Utility.showToast(context, getString(R.string.msg_no_record_found))
                         }
                     }
+                } else {
+                    hideCustomProgressDialog()
                 }
             }
 
@@ -258,18 +261,17 @@ class LibQuestionFragment : Fragment() {
 
     /**
      * Reads grade and subject from preferences and loads questions only when both are set. cId and
-     * sId keep their last value when the matching preference is null, so a cleared selection does
-     * not reset them and a stale id can still pass the check.
+     * sId go back to 0 when the matching preference is null, so a cleared selection loads nothing.
      */
     private fun callGetAllQuestion(){
 
         if (userPreference.masterGradeData != null) {
             cId = userPreference.masterGradeData.Id
-        }
+        } else cId = 0
 
         if (userPreference.masterSubjectData != null) {
             sId = userPreference.masterSubjectData.id
-        }
+        } else sId = 0
 
 
 

@@ -1,11 +1,19 @@
 package com.solvirix.scientificstudy.library.fragm
 
+import android.content.Context
 import com.solvirix.scientificstudy.Base.Constants
+import com.sun.net.httpserver.HttpServer
+import com.solvirix.scientificstudy.Base.Repo.DataRepo
 import com.solvirix.scientificstudy.R
+import com.solvirix.scientificstudy.eventModel.MasterGradeEvent
+import com.solvirix.scientificstudy.eventModel.MasterSubjectEvent
 import com.solvirix.scientificstudy.library.LibraryTab
 import com.solvirix.scientificstudy.question.EditQuestionActivity
+import com.solvirix.scientificstudy.widget.CustomProgressDialog
 import host.Device
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /** The library's questions of the grade and subject, opened for viewing and editing. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +54,40 @@ class LibQuestionFragmentTest {
         Device.waitUntil("the questions") { Device.find("Which fraction is the largest?") != null }
         assertNotNull(LibraryTab.action("Which fraction is the largest?", R.id.relView))
         assertNull(LibraryTab.action("Which fraction is the largest?", R.id.relEdit))
+    }
+
+    /** Whether a progress dialog still covers the screen. */
+    private fun blocked() = ShadowDialog.getShownDialogs().any { it is CustomProgressDialog && it.isShowing }
+
+    private fun portal(url: String) = Device.app.getSharedPreferences(DataRepo.SETTINGS, Context.MODE_PRIVATE).edit()
+        .putString(DataRepo.BASE_URL, url).commit()
+
+    @Test
+    fun theProgressEndsWhenTheServerFailsOrTheSelectionChanges() {
+        Device.signIn("Ravi Kumar")
+        // A server that answers every call with 404.
+        val gone = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
+        portal("http://127.0.0.1:${gone.address.port}/api/")
+        Device.tap("Library")
+        LibraryTab.choose("txtClass", "Grade 5")
+        Device.tap("OK")
+        LibraryTab.choose("txtSubjectName", "Mathematics")
+        Device.tap("Questions")
+        assertFalse("an HTTP error status", blocked())
+
+        gone.stop(0)
+        portal(Device.server.baseUrl())
+        Device.tap("Classroom")
+        Device.tap("Library")
+        Device.tap("Questions")
+        Device.waitUntil("the questions") { Device.find("Which fraction is the largest?") != null }
+        // A grade and then a subject chosen at once, as MainActivity posts them.
+        EventBus.getDefault().post(MasterGradeEvent())
+        EventBus.getDefault().post(MasterSubjectEvent())
+        Device.settle()
+        assertFalse("two loads at once", blocked())
+        LibraryTab.choose("txtSubjectName", "Clear")
+        Device.settle()
+        assertFalse("the subject cleared", blocked())
     }
 }
