@@ -2,7 +2,6 @@ package com.solvirix.scientificstudy.library.fragm
 
 import android.content.Context
 import com.solvirix.scientificstudy.Base.Constants
-import com.sun.net.httpserver.HttpServer
 import com.solvirix.scientificstudy.Base.Repo.DataRepo
 import com.solvirix.scientificstudy.R
 import com.solvirix.scientificstudy.eventModel.MasterGradeEvent
@@ -10,6 +9,7 @@ import com.solvirix.scientificstudy.eventModel.MasterSubjectEvent
 import com.solvirix.scientificstudy.library.LibraryTab
 import com.solvirix.scientificstudy.question.EditQuestionActivity
 import com.solvirix.scientificstudy.widget.CustomProgressDialog
+import com.sun.net.httpserver.HttpServer
 import host.Device
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -59,27 +59,9 @@ class LibQuestionFragmentTest {
     /** Whether a progress dialog still covers the screen. */
     private fun blocked() = ShadowDialog.getShownDialogs().any { it is CustomProgressDialog && it.isShowing }
 
-    private fun portal(url: String) = Device.app.getSharedPreferences(DataRepo.SETTINGS, Context.MODE_PRIVATE).edit()
-        .putString(DataRepo.BASE_URL, url).commit()
-
     @Test
-    fun theProgressEndsWhenTheServerFailsOrTheSelectionChanges() {
-        Device.signIn("Ravi Kumar")
-        // A server that answers every call with 404.
-        val gone = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
-        portal("http://127.0.0.1:${gone.address.port}/api/")
-        Device.tap("Library")
-        LibraryTab.choose("txtClass", "Grade 5")
-        Device.tap("OK")
-        LibraryTab.choose("txtSubjectName", "Mathematics")
-        Device.tap("Questions")
-        assertFalse("an HTTP error status", blocked())
-
-        gone.stop(0)
-        portal(Device.server.baseUrl())
-        Device.tap("Classroom")
-        Device.tap("Library")
-        Device.tap("Questions")
+    fun theProgressEndsWhenTheSelectionChangesOrTheServerFails() {
+        LibraryTab.open("Ravi Kumar", "Questions")
         Device.waitUntil("the questions") { Device.find("Which fraction is the largest?") != null }
         // A grade and then a subject chosen at once, as MainActivity posts them.
         EventBus.getDefault().post(MasterGradeEvent())
@@ -89,5 +71,17 @@ class LibQuestionFragmentTest {
         LibraryTab.choose("txtSubjectName", "Clear")
         Device.settle()
         assertFalse("the subject cleared", blocked())
+
+        // The library's pages, built afresh, ask a server that answers every call with 404.
+        val gone = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply { start() }
+        Device.app.getSharedPreferences(DataRepo.SETTINGS, Context.MODE_PRIVATE).edit()
+            .putString(DataRepo.BASE_URL, "http://127.0.0.1:${gone.address.port}/api/").commit()
+        Device.tap("Classroom")
+        Device.tap("Library")
+        Device.tap("Questions")
+        LibraryTab.choose("txtSubjectName", "Mathematics")
+        Device.settle()
+        assertFalse("an HTTP error status", blocked())
+        gone.stop(0)
     }
 }
